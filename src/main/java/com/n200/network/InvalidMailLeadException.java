@@ -1,0 +1,16 @@
+package com.n200.network;
+
+/**
+ * Adds no state; getErrorCode returns the parent's value unchanged.
+ */
+public class InvalidMailLeadException extends InvalidRequestException {
+
+    public InvalidMailLeadException(int errorCode) {
+        super(errorCode);
+    }
+
+    @Override
+    public int getErrorCode() {
+        return super.getErrorCode();
+    }
+}
