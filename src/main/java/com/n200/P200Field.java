@@ -218,7 +218,7 @@ final class P200Field implements Comparable<P200Field> {
             t = (t << 8) | (this.mData[i2] & 255);
             cnt++;
             if (cnt == 8) {
-                result[l] = t;
+                result[i - 1 - l] = t;
                 t = 0;
                 l++;
                 cnt = 0;
@@ -257,7 +257,7 @@ final class P200Field implements Comparable<P200Field> {
             t = (t << 8) | (this.mData[i2] & 255);
             cnt++;
             if (cnt == 4) {
-                result[l] = t;
+                result[i - 1 - l] = t;
                 l++;
                 t = 0;
                 cnt = 0;

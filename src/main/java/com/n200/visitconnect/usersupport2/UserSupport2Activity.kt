@@ -77,7 +77,7 @@ class UserSupport2Activity: BaseActivity(), UserSupport2ListAdapter.Delegate {
 		connectivityPane = findViewById(R.id.connectivity)
 		connectivityPane.delegate = connectivityDelegate
 		listAdapter = UserSupport2ListAdapter(this)
-		listAdapter.setDelegate(this)
+		listAdapter.delegate = this
 		listView = findViewById<View>(android.R.id.list) as RecyclerView
 		listView.setLayoutManager(LinearLayoutManager(this))
 		listView.setAdapter(listAdapter)
@@ -86,7 +86,7 @@ class UserSupport2Activity: BaseActivity(), UserSupport2ListAdapter.Delegate {
 	override fun onDestroy() {
 		super.onDestroy()
 		// Clears the adapter's link back to this activity, which was set in onCreate.
-		listAdapter.setDelegate(null)
+		listAdapter.delegate = null
 	}
 
 	override fun onStart() {

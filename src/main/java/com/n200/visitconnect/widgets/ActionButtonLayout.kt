@@ -97,7 +97,7 @@ class ActionButtonLayout : ViewGroup {
     private fun setUp() {
         setBackgroundColor(Color.TRANSPARENT)
         // Lets the children draw into this container's padding area.
-        isClipToPadding = false
+        clipToPadding = false
         button.id = R.id.actionButton
         button.compoundDrawablePadding = Metrics.dp(context, 8)
         button.typeface =
