@@ -90,9 +90,9 @@ public final class ExpoListSearchActivity
         @Override
         protected void operationFinished(@Nullable RemoteError error,
                                          @NonNull List<ExpoGroupTuple> groups) {
-            // Logged before the lifecycle check, so the count appears even when the result is then
+            // Logged before the lifecycle check, so the result shows even when it is then
             // discarded.
-            Log.d(TAG, "Retrieved " + groups.size() + " expo groups");
+            Log.d(TAG, "Retrieved expo groups: " + groups);
             ExpoListSearchActivity parent = weakParent.get();
             // By the time the response arrives, the activity may have been collected or destroyed.
             // In both cases the UI is left alone.

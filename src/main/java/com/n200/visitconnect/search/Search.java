@@ -6,6 +6,7 @@ import com.n200.visitconnect.service.model.Tuple;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 /** A util class to help with search functions and interfaces. */
 public final class Search {
@@ -24,7 +25,7 @@ public final class Search {
             return ImmutableList.of();
         }
 
-        final String querySearchable = query.toString().trim();
+        final String querySearchable = query.toString().trim().toLowerCase(Locale.getDefault());
         if (querySearchable.isEmpty()) {
             return ImmutableList.of();
         }
@@ -37,7 +38,7 @@ public final class Search {
         for (final S model : searchables) {
             final String modelSearchable = model.searchableToken();
             final String[] modelSplit = modelSearchable.split("\\s+");
-            // Matching is case-sensitive, and the model token is not trimmed. Token "new york"
+            // The model tokens are lower case like the query, and not trimmed. Token "new york"
             // rates BEST here for query "new yo".
             if (modelSearchable.startsWith(querySearchable)) {
                 rankedResults.add(new RatedModel<>(model, Match.BEST));

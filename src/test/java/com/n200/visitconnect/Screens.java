@@ -1,0 +1,49 @@
+package com.n200.visitconnect;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.PrintWriter;
+
+/** Leaves what an activity's window shows under target/: NAME.png and NAME.txt (its texts). */
+public final class Screens {
+  private Screens() {
+  }
+
+  public static void save(Activity activity, String name) throws IOException {
+    View root = activity.getWindow().getDecorView();
+    root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+    root.layout(0, 0, 1080, 1920);
+    Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
+    root.draw(new Canvas(bitmap));
+    new File("target").mkdirs();
+    try (FileOutputStream png = new FileOutputStream(new File("target", name + ".png"))) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
+    }
+    try (PrintWriter text = new PrintWriter(new File("target", name + ".txt"), "UTF-8")) {
+      dump(root, text);
+    }
+  }
+
+  private static void dump(View view, PrintWriter out) {
+    if (view.getVisibility() != View.VISIBLE) {
+      return;
+    }
+    if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+      out.println(((TextView) view).getText());
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        dump(((ViewGroup) view).getChildAt(i), out);
+      }
+    }
+  }
+}
