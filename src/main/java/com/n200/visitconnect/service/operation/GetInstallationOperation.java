@@ -20,7 +20,7 @@ public final class GetInstallationOperation implements Callable<InstallationTupl
 		try {
 			// The row ID comes from a fresh InstallationTuple's default, so this always reads that
 			// one row.
-			query.execute("SELECT `session_key`, `version`, `device_id`, `accepted_tac_version` FROM `installation` WHERE `id` = "+installation.id);
+			query.execute("SELECT `session_key`, `version`, `device_id`, `accepted_tac_version`, `accepted_tac_time` FROM `installation` WHERE `id` = "+installation.id);
 			// When the row is absent, the tuple is returned with its defaults.
 			if (!query.moveToFirst()) return installation;
 
@@ -28,6 +28,7 @@ public final class GetInstallationOperation implements Callable<InstallationTupl
 			installation.version = query.getString("version");
 			installation.deviceID = query.getString("device_id");
 			installation.acceptedTACVersion = query.getString("accepted_tac_version");
+			installation.acceptedTACTime = query.getDate("accepted_tac_time");
 		} finally {
 			query.close();
 		}
