@@ -29,21 +29,24 @@ public final class Screens {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
     }
     try (PrintWriter text = new PrintWriter(new File("target", name + ".txt"), "UTF-8")) {
-      dump(root, text);
+      text.print(texts(root));
     }
   }
 
-  private static void dump(View view, PrintWriter out) {
+  /** The texts that a view and its visible children show, a line each. */
+  public static String texts(View view) {
+    StringBuilder out = new StringBuilder();
     if (view.getVisibility() != View.VISIBLE) {
-      return;
+      return "";
     }
     if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-      out.println(((TextView) view).getText());
+      out.append(((TextView) view).getText()).append('\n');
     }
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        dump(((ViewGroup) view).getChildAt(i), out);
+        out.append(texts(((ViewGroup) view).getChildAt(i)));
       }
     }
+    return out.toString();
   }
 }

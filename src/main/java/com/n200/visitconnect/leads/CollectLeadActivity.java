@@ -67,6 +67,8 @@ public final class CollectLeadActivity extends ScanActivity {
                 new FragmentDescriptor(ScannerFragment.class, R.string.collectLeadMode_scan));
         fragmentDescriptors.add(
                 new FragmentDescriptor(ManualCodeFragment.class, R.string.collectLeadMode_manual));
+        fragmentDescriptors.add(
+                new FragmentDescriptor(BusinessCardFragment.class, R.string.lead_businessCard));
 
         FragmentPagerItems result = new FragmentPagerItems(this);
         for (FragmentDescriptor descriptor: fragmentDescriptors) {

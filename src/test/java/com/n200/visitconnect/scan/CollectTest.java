@@ -1,0 +1,90 @@
+package com.n200.visitconnect.scan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.appcompat.app.AlertDialog;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.n200.visitconnect.Host;
+import com.n200.visitconnect.Leads;
+import com.n200.visitconnect.R;
+import com.n200.visitconnect.Screens;
+import com.n200.visitconnect.Waits;
+import com.n200.visitconnect.expos.ExpoListActivity;
+import com.n200.visitconnect.leads.CollectLeadActivity;
+import com.n200.visitconnect.leads.LeadDetailsActivity;
+import com.n200.visitconnect.leads.LeadListActivity;
+import com.n200.visitconnect.service.model.LeadTuple;
+import com.n200.visitconnect.settings.PreferencesFacade;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class CollectTest {
+
+  private final Application app = RuntimeEnvironment.getApplication();
+
+  private Intent nextStarted(Class<?> expected) {
+    Waits.until(() -> shadowOf(app).peekNextStartedActivity() != null);
+    Intent intent = shadowOf(app).getNextStartedActivity();
+    assertEquals(expected.getName(), intent.getComponent().getClassName());
+    return intent;
+  }
+
+  private CollectLeadActivity openPage(int page) {
+    Host.installProviders();
+    Leads.acceptTerms();
+    new PreferencesFacade(app).setCollectLeadMode(page);
+    return Robolectric.buildActivity(CollectLeadActivity.class).setup().get();
+  }
+
+  private static void type(CollectLeadActivity activity, String a, String b, String c) {
+    ((TextView) activity.findViewById(R.id.code_segment_1)).setText(a);
+    ((TextView) activity.findViewById(R.id.code_segment_2)).setText(b);
+    ((TextView) activity.findViewById(R.id.code_segment_3)).setText(c);
+    activity.findViewById(R.id.actionButton).performClick();
+  }
+
+  @Test
+  public void aTypedBadgeCodeBecomesALeadWhoseDetailsOpen() {
+    CollectLeadActivity collect = openPage(1);
+    type(collect, "abcde", "jklmn", "stuvw");
+
+    Intent list = nextStarted(ExpoListActivity.class);
+    LeadTuple lead = list.getParcelableExtra("com.n200.visitconnect.NoteListActivity.lead");
+    assertEquals("abcdejklmnstuvw", lead.code);
+    assertTrue(lead.id > 0);
+
+    Robolectric.buildActivity(ExpoListActivity.class, list).setup();
+    Intent leads = nextStarted(LeadListActivity.class);
+    Robolectric.buildActivity(LeadListActivity.class, leads).setup();
+    Intent details = nextStarted(LeadDetailsActivity.class);
+    assertEquals(lead.id, details.getLongExtra("com.n200.visitconnect.LeadDetailsActivity.leadId", 0));
+  }
+
+  @Test
+  public void anInvalidBadgeCodeShowsItsAlert() {
+    CollectLeadActivity collect = openPage(1);
+    type(collect, "aaaaa", "aaaaa", "aaaaa");
+    Waits.until(() -> ShadowDialog.getLatestDialog() != null);
+    AlertDialog alert = (AlertDialog) ShadowDialog.getLatestDialog();
+    assertTrue(alert.isShowing());
+    String shown = Screens.texts(alert.getWindow().getDecorView());
+    assertTrue(shown, shown.contains(app.getString(R.string.title_invalidCode)));
+    assertTrue(shown, shown.contains(app.getString(R.string.error_invalidLeadBadgeCode)));
+    for (Intent started = shadowOf(app).getNextStartedActivity(); started != null;
+        started = shadowOf(app).getNextStartedActivity()) {
+      assertTrue(started.getComponent() == null
+          || !started.getComponent().getClassName().equals(ExpoListActivity.class.getName()));
+    }
+  }
+}
