@@ -87,4 +87,24 @@ public class CollectTest {
           || !started.getComponent().getClassName().equals(ExpoListActivity.class.getName()));
     }
   }
+
+  @Test
+  public void aScannedBadgeBecomesALeadAndALicenceCodeShowsItsAlert() throws Exception {
+    TestCamera.install(app);
+    CollectLeadActivity collect = openPage(0);
+    ScannerFragment scanner = TestCamera.page(collect, ScannerFragment.class);
+    android.hardware.Camera camera = TestCamera.start(TestCamera.managerOf(scanner));
+
+    TestCamera.showQRCode(camera, "labcdefghjklmnpqrst");
+    Waits.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    String shown = Screens.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+    assertTrue(shown, shown.contains(app.getString(R.string.error_leadQRCodeExpected)));
+    ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
+
+    TestCamera.showQRCode(camera, "v1234567890abc");
+    Intent list = nextStarted(ExpoListActivity.class);
+    LeadTuple lead = list.getParcelableExtra("com.n200.visitconnect.NoteListActivity.lead");
+    assertEquals("1234567890abc", lead.code);
+    assertTrue(lead.id > 0);
+  }
 }
