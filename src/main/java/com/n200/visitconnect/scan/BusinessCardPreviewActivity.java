@@ -124,7 +124,7 @@ public final class BusinessCardPreviewActivity extends BaseActivity {
     private void handleIntent(Intent intent) {
         businessCardTempFilePath = intent.getStringExtra(EXTRA_BITMAP);
         // A null bitmap is only logged, so the view is cleared rather than left showing an earlier
-        // image.
+        // image, and a lead can be created only from a card image that loaded.
         Bitmap bitmap = ImageConverter.loadBitmap(this, businessCardTempFilePath, 2048);
         if (bitmap == null) {
             Log.w(
@@ -133,6 +133,7 @@ public final class BusinessCardPreviewActivity extends BaseActivity {
             );
         }
         imageView.setImageBitmap(bitmap);
+        createLeadButton.setEnabled(bitmap != null);
     }
 
     @OnClick(R.id.createLead)
@@ -323,7 +324,7 @@ public final class BusinessCardPreviewActivity extends BaseActivity {
                 // The note is written only after the lead exists, because the note needs the
                 // lead's id.
                 NoteTuple note = NoteTuple.newOcrNote(lead.id, ocrUri);
-                App.instance().apiService().writeNote(note, new WrittenNote(parent));
+                App.instance().apiService().writeNote(note, new WrittenNote(parent, lead));
             } else {
                 logError("Failed to write the lead to the database: " + error);
                 parent.showErrorToast(R.string.error_cannotCreateLeadInDb);
@@ -339,9 +340,11 @@ public final class BusinessCardPreviewActivity extends BaseActivity {
     private static final class WrittenNote extends NoteListener {
 
         private final WeakReference<BusinessCardPreviewActivity> weakParent;
+        private final LeadTuple lead;
 
-        WrittenNote(BusinessCardPreviewActivity parent) {
+        WrittenNote(BusinessCardPreviewActivity parent, LeadTuple lead) {
             weakParent = new WeakReference<>(parent);
+            this.lead = lead;
         }
 
         private BusinessCardPreviewActivity parent() {
@@ -380,7 +383,7 @@ public final class BusinessCardPreviewActivity extends BaseActivity {
 
             // An id of 0 is treated as no lead, so the extra is left out and a warning is logged.
             if (leadId != 0L) {
-                intent.putExtra("com.n200.visitconnect.LeadDetailsActivity.leadId", leadId);
+                intent.putExtra("com.n200.visitconnect.NoteListActivity.lead", lead);
             } else {
                 logWarning("leadId = 0");
             }

@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import androidx.appcompat.app.AlertDialog;
+import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.widget.TextView;
 
+import com.n200.visitconnect.App;
 import com.n200.visitconnect.Host;
 import com.n200.visitconnect.Leads;
 import com.n200.visitconnect.R;
@@ -18,7 +20,10 @@ import com.n200.visitconnect.expos.ExpoListActivity;
 import com.n200.visitconnect.leads.CollectLeadActivity;
 import com.n200.visitconnect.leads.LeadDetailsActivity;
 import com.n200.visitconnect.leads.LeadListActivity;
+import com.n200.visitconnect.service.RemoteError;
+import com.n200.visitconnect.service.facade.NoteListListener;
 import com.n200.visitconnect.service.model.LeadTuple;
+import com.n200.visitconnect.service.model.NoteTuple;
 import com.n200.visitconnect.settings.PreferencesFacade;
 
 import org.junit.Test;
@@ -26,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -106,5 +112,38 @@ public class CollectTest {
     LeadTuple lead = list.getParcelableExtra("com.n200.visitconnect.NoteListActivity.lead");
     assertEquals("1234567890abc", lead.code);
     assertTrue(lead.id > 0);
+  }
+
+  @Test
+  @Config(shadows = TestCamera.PhotoCamera.class)
+  public void aBusinessCardPhotoBecomesALeadWithItsCardNote() throws Exception {
+    TestCamera.install(app);
+    shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+        Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    CollectLeadActivity collect = openPage(2);
+    BusinessCardFragment card = TestCamera.page(collect, BusinessCardFragment.class);
+    TestCamera.start(TestCamera.managerOf(card));
+    collect.findViewById(R.id.shutterButton).performClick();
+
+    Intent preview = nextStarted(BusinessCardPreviewActivity.class);
+    BusinessCardPreviewActivity previewActivity =
+        Robolectric.buildActivity(BusinessCardPreviewActivity.class, preview).setup().get();
+    assertTrue(previewActivity.findViewById(R.id.createLead).isEnabled());
+    previewActivity.findViewById(R.id.createLead).performClick();
+
+    Intent list = nextStarted(ExpoListActivity.class);
+    LeadTuple lead = list.getParcelableExtra("com.n200.visitconnect.NoteListActivity.lead");
+    assertEquals(2, lead.source);
+    java.util.concurrent.atomic.AtomicReference<java.util.List<NoteTuple>> notes =
+        new java.util.concurrent.atomic.AtomicReference<>();
+    App.instance().apiService().getNoteList(lead.id, new NoteListListener() {
+      @Override
+      protected void operationFinished(RemoteError error, java.util.List<NoteTuple> output) {
+        notes.set(output);
+      }
+    });
+    Waits.until(() -> notes.get() != null);
+    assertEquals(1, notes.get().size());
+    assertEquals(NoteTuple.TYPE_FILE_OCR, notes.get().get(0).type);
   }
 }

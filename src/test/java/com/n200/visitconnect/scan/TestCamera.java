@@ -5,6 +5,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Application;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
 import android.view.Surface;
@@ -18,9 +20,12 @@ import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 import com.n200.visitconnect.Waits;
 
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowCamera;
 import org.robolectric.shadows.ShadowSurfaceView;
 
+import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
 
 /**
@@ -28,6 +33,24 @@ import java.lang.reflect.Field;
  * (the shadow SurfaceView has none), and preview frames made from a QR code.
  */
 final class TestCamera {
+
+  /** The shadow camera, but its pictures are JPEGs of a white card, where the shadow gives none. */
+  @Implements(Camera.class)
+  public static class PhotoCamera extends ShadowCamera {
+    @Implementation
+    @Override
+    protected void takePicture(Camera.ShutterCallback shutter, Camera.PictureCallback raw,
+        Camera.PictureCallback jpeg) {
+      Bitmap card = Bitmap.createBitmap(320, 200, Bitmap.Config.ARGB_8888);
+      card.eraseColor(Color.WHITE);
+      ByteArrayOutputStream out = new ByteArrayOutputStream();
+      card.compress(Bitmap.CompressFormat.JPEG, 90, out);
+      if (shutter != null) {
+        shutter.onShutter();
+      }
+      jpeg.onPictureTaken(out.toByteArray(), null);
+    }
+  }
   private TestCamera() {
   }
 
