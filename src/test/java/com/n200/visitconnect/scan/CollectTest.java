@@ -8,6 +8,10 @@ import androidx.appcompat.app.AlertDialog;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.nfc.NdefMessage;
+import android.nfc.NdefRecord;
+import android.nfc.NfcAdapter;
+import android.os.Parcelable;
 import android.widget.TextView;
 
 import com.n200.visitconnect.App;
@@ -24,6 +28,7 @@ import com.n200.visitconnect.service.RemoteError;
 import com.n200.visitconnect.service.facade.NoteListListener;
 import com.n200.visitconnect.service.model.LeadTuple;
 import com.n200.visitconnect.service.model.NoteTuple;
+import com.n200.visitconnect.settings.DebugPreferenceFacade;
 import com.n200.visitconnect.settings.PreferencesFacade;
 
 import org.junit.Test;
@@ -31,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -145,5 +151,28 @@ public class CollectTest {
     Waits.until(() -> notes.get() != null);
     assertEquals(1, notes.get().size());
     assertEquals(NoteTuple.TYPE_FILE_OCR, notes.get().get(0).type);
+  }
+
+  private static Intent pokenTag() {
+    NdefMessage message = new NdefMessage(NdefRecord.createUri("https://u.poken.com/0123456789AB"));
+    return new Intent(NfcAdapter.ACTION_NDEF_DISCOVERED)
+        .putExtra(NfcAdapter.EXTRA_NDEF_MESSAGES, new Parcelable[] {message});
+  }
+
+  @Test
+  public void aPokenTagBecomesALeadInDebugModeOnly() {
+    Host.installProviders();
+    Leads.acceptTerms();
+    ActivityController<ExpoListActivity> list = Robolectric.buildActivity(ExpoListActivity.class).setup();
+    list.newIntent(pokenTag());
+    Waits.until(() -> true);
+    assertEquals(null, shadowOf(app).getNextStartedActivity());
+
+    new DebugPreferenceFacade(app).setDebugModeActive(true);
+    list.newIntent(pokenTag());
+    LeadTuple lead = nextStarted(ExpoListActivity.class)
+        .getParcelableExtra("com.n200.visitconnect.NoteListActivity.lead");
+    assertEquals("0123456789AB", lead.code);
+    assertEquals(4, lead.source);
   }
 }
