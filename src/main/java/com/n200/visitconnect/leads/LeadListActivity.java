@@ -35,6 +35,7 @@ import com.n200.visitconnect.R;
 import com.n200.visitconnect.license.ActivateLicenseActivity;
 import com.n200.visitconnect.license.LicenseStatusActivity;
 import com.n200.visitconnect.service.RemoteError;
+import com.n200.visitconnect.service.facade.NoteListListener;
 import com.n200.visitconnect.service.facade.LeadItemListListener;
 import com.n200.visitconnect.service.facade.LeadListener;
 import com.n200.visitconnect.service.facade.LicenseListener;
@@ -629,9 +630,11 @@ public final class LeadListActivity extends NFCActivity {
         }
 
         private void getUpdatedAttachments(LeadListActivity activity, long leadId) {
-            // The lambda holds the activity strongly until the note list arrives, hence the
-            // isDestroyed() check.
-            App.instance().apiService().getNoteList(leadId, (error, noteList) -> {
+            // The listener holds the activity strongly until the note list arrives, hence the
+            // isDestroyed() check. It answers on the main thread, where this runs.
+            App.instance().apiService().getNoteList(leadId, new NoteListListener() {
+              @Override
+              protected void operationFinished(RemoteError error, List<NoteTuple> noteList) {
                 if (error != null) {
                     logError("Failed to get attachment list: " + error);
                 }
@@ -663,6 +666,7 @@ public final class LeadListActivity extends NFCActivity {
                     }
                 }
                 listAdapter.updateLead(leadId, synced);
+              }
             });
         }
 

@@ -91,7 +91,7 @@ public final class LeadListSearchActivity extends SearchActivity<LeadItemTuple, 
 
         @Override
         protected void operationFinished(RemoteError remoteError, List<LeadItemTuple> items) {
-            Log.d(TAG, "Retrieved " + items.size() + " leads");
+            Log.d(TAG, "Retrieved leads: " + items);
 
             LeadListSearchActivity parent = weakParent.get();
             // Results that arrive after the activity is gone or destroyed are dropped. An error

@@ -330,7 +330,7 @@ public class ApiService implements NetworkStatusReceiver.Listener {
             operation = new MailLeadsOperation(session, tuple_, email);
         } catch (IllegalArgumentException e) {
             logError("Failed to mail leads: " + e);
-            invokeDidFinish(clientListener, newRemoteErrorFromThrowable(e.getCause()));
+            invokeDidFinish(clientListener, newRemoteErrorFromThrowable(e));
             return;
         }
 
