@@ -205,6 +205,7 @@ public abstract class NoteActivity extends BaseActivity {
             // Broadcast first so listeners can drop the note, then close the screen.
             final Intent intent = new Intent("com.n200.visitconnect.service.action.NOTE_CHANGED");
             intent.putExtra("com.n200.visitconnect.service.noteId", note.id);
+            intent.putExtra("com.n200.visitconnect.service.leadId", parent.note.leadID);
             parent.sendBroadcast(intent);
 
             parent.finish();

@@ -64,7 +64,10 @@ public final class PlaybackRecordingActivity extends NoteActivity {
   @Override
   protected void updateView() {
     setTitle(Proxima.semiBoldSpannable(this, leadName));
-    setSubtitle(DateTransformation.formatAttachmentDate(note.time));
+    // The note is null when the read failed: no date is shown then.
+    if (note != null) {
+      setSubtitle(DateTransformation.formatAttachmentDate(note.time));
+    }
     // The position text stays blank until playback starts and the timer fills it in.
     durationTextView.setText("");
   }
