@@ -42,6 +42,7 @@ public final class ActivateLicenseActivity extends ScanActivity {
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         String lcode = extractLicenseCode();
         // Only a non-null code refills the manual page. The page may not exist yet, hence the null
         // and type check.

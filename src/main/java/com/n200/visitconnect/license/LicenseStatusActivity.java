@@ -169,7 +169,7 @@ public class LicenseStatusActivity extends BaseActivity {
             case LICENSE_ALREADY_ACTIVATED: {
 
                 LicenseAlreadyActivatedFragment fragment
-                        = (LicenseAlreadyActivatedFragment)fm.findFragmentByTag(FRAGMENT_CAN_BE_ACTIVATED);
+                        = (LicenseAlreadyActivatedFragment)fm.findFragmentByTag(FRAGMENT_ALREADY_ACTIVATED);
                 FragmentTransaction ft = fm.beginTransaction();
                 ft.replace(
                         R.id.dynamicFragmentLayout,
