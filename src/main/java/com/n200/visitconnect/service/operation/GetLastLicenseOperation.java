@@ -20,9 +20,9 @@ public final class GetLastLicenseOperation implements Callable<LicenseTuple> {
 
 		Query query = new Query(sqlite);
 		try {
-			// The owner of the license attached to the expo with the latest start. The inner JOIN
+			// The owner and expo of the license attached to the expo with the latest start. The inner JOIN
 			// leaves out expos that have no license.
-			query.execute("SELECT owner_name, owner_email FROM expo JOIN license ON license.id = expo.license_id ORDER BY expo.start DESC LIMIT 1");
+			query.execute("SELECT owner_name, owner_email, expo.name AS expo_name FROM expo JOIN license ON license.id = expo.license_id ORDER BY expo.start DESC LIMIT 1");
 
 			// When no expo has a license, the result is an empty license with default fields.
 			if (!query.moveToFirst()) {
@@ -31,6 +31,7 @@ public final class GetLastLicenseOperation implements Callable<LicenseTuple> {
 
 			license.ownerName = query.getString("owner_name");
 			license.ownerEmail = query.getString("owner_email");
+			license.expoName = query.getString("expo_name");
 		} finally {
 			query.close();
 		}
