@@ -38,11 +38,6 @@ public class StartTest {
 
   private final Application app = RuntimeEnvironment.getApplication();
 
-  private Intent nextStarted() {
-    Waits.until(() -> shadowOf(app).peekNextStartedActivity() != null);
-    return shadowOf(app).getNextStartedActivity();
-  }
-
   private ExpoListActivity openList() {
     ExpoListActivity list = Robolectric.buildActivity(ExpoListActivity.class).setup().get();
     StateRecyclerView rows = list.findViewById(android.R.id.list);
@@ -51,9 +46,7 @@ public class StartTest {
   }
 
   private static View layOut(RecyclerView rows, int position) {
-    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-    rows.layout(0, 0, 1080, 1920);
+    Screens.layOut(rows, 1920);
     return rows.findViewHolderForAdapterPosition(position).itemView;
   }
 
@@ -62,15 +55,14 @@ public class StartTest {
     assertTrue(app instanceof App);
     Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     ExpoListActivity first = Robolectric.buildActivity(ExpoListActivity.class, launcher).setup().get();
-    Intent terms = nextStarted();
-    assertEquals(TACActivity.class.getName(), terms.getComponent().getClassName());
+    Intent terms = Waits.nextStarted(TACActivity.class);
     assertTrue(first.isFinishing());
 
     TACActivity tac = Robolectric.buildActivity(TACActivity.class, terms).setup().get();
     Waits.until(() -> ((TextView) tac.findViewById(R.id.tac)).getText().toString().contains("2018.1"));
     Screens.save(tac, "screen-terms");
     shadowOf(tac).clickMenuItem(R.id.action_item_agree);
-    assertEquals(ExpoListActivity.class.getName(), nextStarted().getComponent().getClassName());
+    Waits.nextStarted(ExpoListActivity.class);
 
     ExpoListActivity list = openList();
     assertNull(shadowOf(app).getNextStartedActivity());
@@ -100,8 +92,7 @@ public class StartTest {
     RecyclerView results = search.findViewById(android.R.id.list);
     Waits.until(() -> results.getAdapter().getItemCount() == 1);
     layOut(results, 0).performClick();
-    Intent leadList = nextStarted();
-    assertEquals(LeadListActivity.class.getName(), leadList.getComponent().getClassName());
+    Intent leadList = Waits.nextStarted(LeadListActivity.class);
     assertTrue(leadList.hasExtra("com.n200.visitconnect.LeadListActivity.expoGroup"));
   }
 
@@ -120,8 +111,7 @@ public class StartTest {
     }
     drawer.performItemClick(null, position, 0);
     ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
-    Intent intent = nextStarted();
-    assertEquals(ThirdPartyActivity.class.getName(), intent.getComponent().getClassName());
+    Intent intent = Waits.nextStarted(ThirdPartyActivity.class);
     ThirdPartyActivity licences = Robolectric.buildActivity(ThirdPartyActivity.class, intent).setup().get();
     Waits.until(() -> ((TextView) licences.findViewById(R.id.licenses)).getText().toString().contains("Guava"));
   }

@@ -2,13 +2,25 @@ package com.n200.visitconnect;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+
+import org.junit.Assert;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.function.BooleanSupplier;
 
 /** The app's service answers on its own threads: tests run the main looper until it has. */
 public final class Waits {
   private Waits() {
+  }
+
+  /** The next activity that the app started, once it has, which must be of the class given. */
+  public static Intent nextStarted(Class<?> expected) {
+    until(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+    Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    Assert.assertEquals(expected.getName(), intent.getComponent().getClassName());
+    return intent;
   }
 
   public static void until(BooleanSupplier condition) {

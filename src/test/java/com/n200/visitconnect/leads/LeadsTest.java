@@ -64,12 +64,6 @@ public class LeadsTest {
     }
   }
 
-  private Intent nextStarted(Class<?> expected) {
-    Waits.until(() -> shadowOf(app).peekNextStartedActivity() != null);
-    Intent intent = shadowOf(app).getNextStartedActivity();
-    assertEquals(expected.getName(), intent.getComponent().getClassName());
-    return intent;
-  }
 
   private static ExpoGroupTuple firstGroup() {
     AtomicReference<List<ExpoGroupTuple>> groups = new AtomicReference<>();
@@ -84,9 +78,7 @@ public class LeadsTest {
   }
 
   private static List<View> rows(RecyclerView list) {
-    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-    list.layout(0, 0, 1080, 8000);
+    Screens.layOut(list, 8000);
     List<View> rows = new ArrayList<>();
     for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
       rows.add(list.findViewHolderForAdapterPosition(i).itemView);
@@ -123,7 +115,7 @@ public class LeadsTest {
     Button attention = rows.get(2).findViewById(R.id.actionButton);
     assertEquals(app.getString(R.string.button_activateLicense), attention.getText().toString());
     attention.performClick();
-    nextStarted(ActivateLicenseActivity.class);
+    Waits.nextStarted(ActivateLicenseActivity.class);
   }
 
   @Test
@@ -137,7 +129,7 @@ public class LeadsTest {
     RecyclerView results = search.findViewById(android.R.id.list);
     Waits.until(() -> results.getAdapter().getItemCount() == 1);
     rows(results).get(0).performClick();
-    assertEquals(lead.id, nextStarted(LeadDetailsActivity.class)
+    assertEquals(lead.id, Waits.nextStarted(LeadDetailsActivity.class)
         .getLongExtra(LeadDetailsActivity.EXTRA_LEAD_ID, 0));
   }
 
@@ -151,7 +143,7 @@ public class LeadsTest {
     Button attention = rows(list.findViewById(android.R.id.list)).get(2).findViewById(R.id.actionButton);
     assertEquals(app.getString(R.string.title_lead_export), attention.getText().toString());
     attention.performClick();
-    Intent exportIntent = nextStarted(LeadExportActivity.class);
+    Intent exportIntent = Waits.nextStarted(LeadExportActivity.class);
 
     LeadExportActivity export = Robolectric.buildActivity(LeadExportActivity.class, exportIntent).setup().get();
     Waits.until(() -> Screens.texts(export.getWindow().getDecorView()).contains("olga@example.com"));

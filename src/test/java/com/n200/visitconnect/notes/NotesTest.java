@@ -25,6 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.n200.visitconnect.Host;
 import com.n200.visitconnect.Leads;
 import com.n200.visitconnect.R;
+import com.n200.visitconnect.Screens;
 import com.n200.visitconnect.Waits;
 import com.n200.visitconnect.leads.LeadDetailsActivity;
 import com.n200.visitconnect.leads.LeadDetailsListAdapter;
@@ -70,19 +71,11 @@ public class NotesTest {
         .getAdapter()).notes();
   }
 
-  private Intent nextStarted(Class<?> expected) {
-    Waits.until(() -> shadowOf(app).peekNextStartedActivity() != null);
-    Intent intent = shadowOf(app).getNextStartedActivity();
-    assertEquals(expected.getName(), intent.getComponent().getClassName());
-    return intent;
-  }
 
   /** Opens the first note from the grid of lead details, as a tap does. */
   private void openFirstNote() {
     RecyclerView list = details.findViewById(android.R.id.list);
-    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(8000, View.MeasureSpec.EXACTLY));
-    list.layout(0, 0, 1080, 8000);
+    Screens.layOut(list, 8000);
     for (int i = 0; i < list.getChildCount(); i++) {
       if (list.getChildAt(i) instanceof GridView) {
         ((GridView) list.getChildAt(i)).performItemClick(null, 0, 0);
@@ -103,7 +96,7 @@ public class NotesTest {
     Waits.until(() -> notes().size() == 1);
     assertEquals(NoteTuple.TYPE_MEMO, notes().get(0).type);
     openFirstNote();
-    Intent open = nextStarted(MemoActivity.class);
+    Intent open = Waits.nextStarted(MemoActivity.class);
     MemoActivity shown = Robolectric.buildActivity(MemoActivity.class, open).setup().get();
     Waits.until(() -> "Wants a demo in May".contentEquals(((TextView) shown.findViewById(R.id.memoText)).getText()));
 
@@ -150,7 +143,7 @@ public class NotesTest {
     Waits.until(() -> notes().size() == 2);
 
     openFirstNote();
-    Intent open = nextStarted(ImageNoteActivity.class);
+    Intent open = Waits.nextStarted(ImageNoteActivity.class);
     Robolectric.buildActivity(ImageNoteActivity.class, open).setup();
   }
 
@@ -181,7 +174,7 @@ public class NotesTest {
     ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file), new ShadowMediaPlayer.MediaInfo(3000, 0));
     openFirstNote();
     PlaybackRecordingActivity playback = Robolectric.buildActivity(PlaybackRecordingActivity.class,
-        nextStarted(PlaybackRecordingActivity.class)).setup().get();
+        Waits.nextStarted(PlaybackRecordingActivity.class)).setup().get();
     TextView button = playback.findViewById(R.id.actionButton);
     Waits.until(() -> button.isEnabled());
     button.performClick();

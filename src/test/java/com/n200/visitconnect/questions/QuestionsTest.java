@@ -71,17 +71,9 @@ public class QuestionsTest {
     }
   }
 
-  private Intent nextStarted(Class<?> expected) {
-    Waits.until(() -> shadowOf(app).peekNextStartedActivity() != null);
-    Intent intent = shadowOf(app).getNextStartedActivity();
-    assertEquals(expected.getName(), intent.getComponent().getClassName());
-    return intent;
-  }
 
   private static String shown(RecyclerView list) {
-    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-    list.layout(0, 0, 1080, 4000);
+    Screens.layOut(list, 4000);
     return Screens.texts(list);
   }
 
@@ -118,7 +110,7 @@ public class QuestionsTest {
     Waits.until(() -> Screens.texts(details.findViewById(R.id.syncState)).length() > 0);
     details.findViewById(R.id.btn_action_questions).performClick();
     QuestionListActivity list = Robolectric.buildActivity(QuestionListActivity.class,
-        nextStarted(QuestionListActivity.class)).setup().get();
+        Waits.nextStarted(QuestionListActivity.class)).setup().get();
     RecyclerView rows = list.findViewById(android.R.id.list);
     String before = shown(rows);
     assertTrue(before, before.contains("Your questions") && before.contains("Remarks")
@@ -126,7 +118,7 @@ public class QuestionsTest {
 
     rows.findViewHolderForAdapterPosition(1).itemView.performClick();
     ActivityController<QuestionCarouselActivity> controller =
-        Robolectric.buildActivity(QuestionCarouselActivity.class, nextStarted(QuestionCarouselActivity.class)).setup();
+        Robolectric.buildActivity(QuestionCarouselActivity.class, Waits.nextStarted(QuestionCarouselActivity.class)).setup();
     QuestionCarouselActivity carousel = controller.get();
     ViewPager pager = carousel.findViewById(R.id.pager);
     assertEquals("1 / 3", ((TextView) carousel.findViewById(R.id.pageIndicator)).getText().toString());
@@ -169,9 +161,7 @@ public class QuestionsTest {
       if (fragment instanceof ListSelectionQuestionPageFragment
           && ((QuestionPageFragment) fragment).question().id == page + 1) {
         ListView list = fragment.getView().findViewById(android.R.id.list);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-            View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        Screens.layOut(list, 1920);
         return list;
       }
     }

@@ -45,12 +45,6 @@ public class CollectTest {
 
   private final Application app = RuntimeEnvironment.getApplication();
 
-  private Intent nextStarted(Class<?> expected) {
-    Waits.until(() -> shadowOf(app).peekNextStartedActivity() != null);
-    Intent intent = shadowOf(app).getNextStartedActivity();
-    assertEquals(expected.getName(), intent.getComponent().getClassName());
-    return intent;
-  }
 
   private CollectLeadActivity openPage(int page) {
     Host.installProviders();
@@ -71,15 +65,15 @@ public class CollectTest {
     CollectLeadActivity collect = openPage(1);
     type(collect, "abcde", "jklmn", "stuvw");
 
-    Intent list = nextStarted(ExpoListActivity.class);
+    Intent list = Waits.nextStarted(ExpoListActivity.class);
     LeadTuple lead = list.getParcelableExtra("com.n200.visitconnect.NoteListActivity.lead");
     assertEquals("abcdejklmnstuvw", lead.code);
     assertTrue(lead.id > 0);
 
     Robolectric.buildActivity(ExpoListActivity.class, list).setup();
-    Intent leads = nextStarted(LeadListActivity.class);
+    Intent leads = Waits.nextStarted(LeadListActivity.class);
     Robolectric.buildActivity(LeadListActivity.class, leads).setup();
-    Intent details = nextStarted(LeadDetailsActivity.class);
+    Intent details = Waits.nextStarted(LeadDetailsActivity.class);
     assertEquals(lead.id, details.getLongExtra("com.n200.visitconnect.LeadDetailsActivity.leadId", 0));
   }
 
@@ -114,7 +108,7 @@ public class CollectTest {
     ShadowDialog.getLatestDialog().findViewById(android.R.id.button1).performClick();
 
     TestCamera.showQRCode(camera, "v1234567890abc");
-    Intent list = nextStarted(ExpoListActivity.class);
+    Intent list = Waits.nextStarted(ExpoListActivity.class);
     LeadTuple lead = list.getParcelableExtra("com.n200.visitconnect.NoteListActivity.lead");
     assertEquals("1234567890abc", lead.code);
     assertTrue(lead.id > 0);
@@ -131,13 +125,13 @@ public class CollectTest {
     TestCamera.start(TestCamera.managerOf(card));
     collect.findViewById(R.id.shutterButton).performClick();
 
-    Intent preview = nextStarted(BusinessCardPreviewActivity.class);
+    Intent preview = Waits.nextStarted(BusinessCardPreviewActivity.class);
     BusinessCardPreviewActivity previewActivity =
         Robolectric.buildActivity(BusinessCardPreviewActivity.class, preview).setup().get();
     assertTrue(previewActivity.findViewById(R.id.createLead).isEnabled());
     previewActivity.findViewById(R.id.createLead).performClick();
 
-    Intent list = nextStarted(ExpoListActivity.class);
+    Intent list = Waits.nextStarted(ExpoListActivity.class);
     LeadTuple lead = list.getParcelableExtra("com.n200.visitconnect.NoteListActivity.lead");
     assertEquals(2, lead.source);
     java.util.concurrent.atomic.AtomicReference<java.util.List<NoteTuple>> notes =
@@ -170,7 +164,7 @@ public class CollectTest {
 
     new DebugPreferenceFacade(app).setDebugModeActive(true);
     list.newIntent(pokenTag());
-    LeadTuple lead = nextStarted(ExpoListActivity.class)
+    LeadTuple lead = Waits.nextStarted(ExpoListActivity.class)
         .getParcelableExtra("com.n200.visitconnect.NoteListActivity.lead");
     assertEquals("0123456789AB", lead.code);
     assertEquals(4, lead.source);

@@ -41,20 +41,6 @@ public class SettingsTest {
 
   private final Application app = RuntimeEnvironment.getApplication();
 
-  private static void tap(RecyclerView list, String title) {
-    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-    list.layout(0, 0, 1080, 4000);
-    for (int i = 0; i < list.getChildCount(); i++) {
-      TextView text = list.getChildAt(i).findViewById(R.id.title);
-      if (text != null && title.contentEquals(text.getText())) {
-        list.getChildAt(i).performClick();
-        return;
-      }
-    }
-    throw new AssertionError("no row " + title);
-  }
-
   private static LeadTuple lead(String compoundCode, String company) {
     LeadTuple lead = Leads.persist(LeadTuple.fromScannedCompoundCode(compoundCode));
     ContentValues values = new ContentValues();
@@ -73,9 +59,9 @@ public class SettingsTest {
 
     SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
     RecyclerView list = settings.findViewById(android.R.id.list);
-    tap(list, app.getString(R.string.pref_scanner_vibrate));
-    tap(list, app.getString(R.string.pref_scanner_sound));
-    tap(list, app.getString(R.string.pref_leadSortType_companyAsecnding));
+    Screens.rowShowing(list, app.getString(R.string.pref_scanner_vibrate)).performClick();
+    Screens.rowShowing(list, app.getString(R.string.pref_scanner_sound)).performClick();
+    Screens.rowShowing(list, app.getString(R.string.pref_leadSortType_companyAsecnding)).performClick();
     assertTrue(prefs.shouldScannerVibrate());
     assertFalse(prefs.shouldScannerPlaySound());
 
@@ -106,9 +92,7 @@ public class SettingsTest {
         shadowOf(app).getNextStartedActivity()).setup().get();
     RecyclerView rows = leads.findViewById(android.R.id.list);
     Waits.until(() -> rows.getAdapter().getItemCount() == 6);
-    rows.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-    rows.layout(0, 0, 1080, 4000);
+    Screens.layOut(rows, 4000);
     String shown = Screens.texts(rows);
     assertTrue(shown, shown.indexOf("Alpha") < shown.indexOf("Zeta"));
   }

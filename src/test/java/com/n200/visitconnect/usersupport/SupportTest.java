@@ -22,6 +22,7 @@ import com.n200.visitconnect.App;
 import com.n200.visitconnect.Host;
 import com.n200.visitconnect.Leads;
 import com.n200.visitconnect.R;
+import com.n200.visitconnect.Screens;
 import com.n200.visitconnect.Server;
 import com.n200.visitconnect.Waits;
 import com.n200.visitconnect.service.RemoteError;
@@ -69,21 +70,6 @@ public class SupportTest {
     }
   }
 
-  private static View row(RecyclerView list, String title) {
-    list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-        View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-    list.layout(0, 0, 1080, 4000);
-    for (int i = 0; i < list.getChildCount(); i++) {
-      TextView text = list.getChildAt(i).findViewById(R.id.details);
-      TextView text2 = list.getChildAt(i).findViewById(R.id.title);
-      if ((text != null && title.equals(String.valueOf(text.getText())))
-          || (text2 != null && title.equals(String.valueOf(text2.getText())))) {
-        return list.getChildAt(i);
-      }
-    }
-    throw new AssertionError("no row " + title);
-  }
-
   /**
    * Toasts as Android makes them for the app's target SDK (28): with their text view, and an
    * absent text taken as empty. The shadow's have neither.
@@ -105,7 +91,7 @@ public class SupportTest {
   @Config(shadows = TextViewToast.class)
   public void tenTapsOnTheAppVersionTurnDebugModeOnAndNineDoNot() throws Exception {
     UserSupport2Activity support = Robolectric.buildActivity(UserSupport2Activity.class).setup().get();
-    View version = row(support.findViewById(android.R.id.list), app.getString(R.string.userSupport_appVersion));
+    View version = Screens.rowShowing(support.findViewById(android.R.id.list), app.getString(R.string.userSupport_appVersion));
     DebugPreferenceFacade debug = new DebugPreferenceFacade(app);
     // A person's taps, a fifth of a second apart
     for (int i = 0; i < 9; i++) {
