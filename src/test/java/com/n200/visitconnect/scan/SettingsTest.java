@@ -10,8 +10,6 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.media.SoundPool;
 import android.os.Vibrator;
-import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 

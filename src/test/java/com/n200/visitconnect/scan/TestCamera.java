@@ -10,7 +10,6 @@ import android.graphics.Color;
 import android.graphics.SurfaceTexture;
 import android.hardware.Camera;
 import android.view.Surface;
-import android.view.SurfaceHolder;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
