@@ -102,12 +102,12 @@ public class LicenseTest {
 
   @Test
   public void aLinkWithACodeFillsTheManualPageAndSoDoesASecondLink() {
-    Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://n200.com/activate?code=a-abcde-jklmn-stuvw"));
+    Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://licence.example/activate?code=a-abcde-jklmn-stuvw"));
     ActivityController<ActivateLicenseActivity> controller =
         Robolectric.buildActivity(ActivateLicenseActivity.class, link).setup();
     assertEquals("abcde-jklmn-stuvw", segments(controller.get()));
 
-    controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://n200.com/activate?code=a-bcdef-klmnp-tuvwx")));
+    controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("https://licence.example/activate?code=a-bcdef-klmnp-tuvwx")));
     assertEquals("bcdef-klmnp-tuvwx", segments(controller.get()));
   }
 
