@@ -14,12 +14,12 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class ReplacementServer {
@@ -43,8 +43,8 @@ public final class ReplacementServer {
   private final Map<String, Device> devices = new HashMap<>();
   private final Map<Long, String> leads = new HashMap<>();
   private final Map<Long, Long> notes = new HashMap<>();
-  /** The type of every request record received, in order. */
-  public final List<Integer> received = new ArrayList<>();
+  /** The type of every request record received, in order; tests read it from their own thread. */
+  public final List<Integer> received = new CopyOnWriteArrayList<>();
 
   public ReplacementServer(int port, String minimumClientVersion) throws IOException {
     this.minimumClientVersion = minimumClientVersion;
