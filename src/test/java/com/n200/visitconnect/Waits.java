@@ -8,9 +8,13 @@ import android.os.Looper;
 import org.junit.Assert;
 import org.robolectric.RuntimeEnvironment;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
-/** The app's service answers on its own threads: tests run the main looper until it has. */
+/**
+ * The app's service answers on its own threads: tests run the main looper, and let the clock go
+ * on, until it has.
+ */
 public final class Waits {
   private Waits() {
   }
@@ -26,7 +30,7 @@ public final class Waits {
   public static void until(BooleanSupplier condition) {
     long end = System.currentTimeMillis() + 15_000;
     while (true) {
-      shadowOf(Looper.getMainLooper()).idle();
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
       if (condition.getAsBoolean()) {
         return;
       }

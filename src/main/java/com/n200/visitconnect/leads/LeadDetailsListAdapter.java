@@ -22,6 +22,7 @@ import com.n200.visitconnect.widgets.table.Row;
 import com.n200.visitconnect.widgets.table.Section;
 import com.n200.visitconnect.widgets.table.Sections;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -61,10 +62,13 @@ public final class LeadDetailsListAdapter extends RecyclerView.Adapter<RecyclerV
 	}
 
 	/**
-	 * Null, as after a failed read, shows no notes.
+	 * Null, as after a failed read, shows no notes. The avatar is shown in the header, not the grid.
 	 */
 	public void setNotes(@Nullable List<NoteTuple> notes) {
-		noteGridAdapter.setNotes(notes == null ? Collections.emptyList() : notes);
+		List<NoteTuple> gridNotes = new ArrayList<>();
+		for (NoteTuple note : notes == null ? Collections.<NoteTuple>emptyList() : notes) {
+			if (note.type != NoteTuple.TYPE_AVATAR) { gridNotes.add(note); } }
+		noteGridAdapter.setNotes(gridNotes);
 		updateRows();
 	}
 

@@ -123,8 +123,9 @@ final class LeadListAdapter extends BaseLeadListAdapter<RecyclerView.ViewHolder>
     void updateLead(long leadId, boolean synced) {
         int change = -1;
         // Stops at the first lead with this id; nothing is notified when none matches.
-        for (int i = 0; i < leadItems.size(); i++) {
-            LeadItemTuple lead = leadItems.get(i);
+        for (int i = 0; i < rows.size(); i++) {
+            if (!(rows.get(i) instanceof LeadItemRow)) { continue; }
+            LeadItemTuple lead = ((LeadItemRow)rows.get(i)).leadItem;
             if (lead.id == leadId) {
                 lead.areAttachmentsSynced = synced;
                 change = i;

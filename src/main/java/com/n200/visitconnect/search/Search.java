@@ -43,7 +43,8 @@ public final class Search {
             if (modelSearchable.startsWith(querySearchable)) {
                 rankedResults.add(new RatedModel<>(model, Match.BEST));
             } else if (querySplit.length == modelSplit.length) {
-                // matches all the individual query words, in order and partially or in full
+                // matches all the individual query words, in order and partially or in full; else it is
+                // good if it contains the query
                 boolean allWordsMatched = true;
                 // Example: query "ne yo" against token "new york" has two words on each side,
                 // "new" starts with "ne" and "york" with "yo", so it rates BEST.
@@ -56,6 +57,8 @@ public final class Search {
                 }
                 if (allWordsMatched) {
                     rankedResults.add(new RatedModel<>(model, Match.BEST));
+                } else if (modelSearchable.contains(querySearchable)) {
+                    rankedResults.add(new RatedModel<>(model, Match.GOOD));
                 }
             } else if (modelSearchable.contains(querySearchable)) {
                 rankedResults.add(new RatedModel<>(model, Match.GOOD));

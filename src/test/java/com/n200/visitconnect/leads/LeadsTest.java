@@ -8,10 +8,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ShapeDrawable;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.GridView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,10 +32,14 @@ import com.n200.visitconnect.Screens;
 import com.n200.visitconnect.Server;
 import com.n200.visitconnect.Waits;
 import com.n200.visitconnect.license.ActivateLicenseActivity;
+import com.n200.visitconnect.notes.NoteUtils;
+import com.n200.visitconnect.service.ApiService;
 import com.n200.visitconnect.service.RemoteError;
+import com.n200.visitconnect.service.SyncState;
 import com.n200.visitconnect.service.facade.ExpoGroupListListener;
 import com.n200.visitconnect.service.model.ExpoGroupTuple;
 import com.n200.visitconnect.service.model.LeadTuple;
+import com.n200.visitconnect.service.model.NoteTuple;
 import com.n200.visitconnect.settings.PreferencesFacade;
 
 import org.junit.After;
@@ -41,6 +51,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -119,7 +131,7 @@ public class LeadsTest {
   }
 
   @Test
-  public void aSearchWithACapitalLetterFindsTheLead() {
+  public void aSearchWithACapitalLetterOrAContainedNameFindsTheLead() {
     LeadTuple lead = Leads.persist(LeadTuple.fromScannedCompoundCode("1234567890123NLZAnna"));
     Leads.persist(LeadTuple.fromScannedCompoundCode("1234567890124NLBCarl"));
     Intent intent = new Intent(app, LeadListSearchActivity.class)
@@ -131,6 +143,82 @@ public class LeadsTest {
     rows(results).get(0).performClick();
     assertEquals(lead.id, Waits.nextStarted(LeadDetailsActivity.class)
         .getLongExtra(LeadDetailsActivity.EXTRA_LEAD_ID, 0));
+
+    // As many words as the name, found inside it
+    LeadTuple ingrid = LeadTuple.fromScannedCompoundCode("1234567890125NLVIngrid");
+    ingrid.fullName = "Ingrid Vossberg";
+    Leads.persist(ingrid);
+    search.finish();
+    search = Robolectric.buildActivity(LeadListSearchActivity.class, intent).setup().get();
+    ((EditText) search.findViewById(R.id.query)).setText("grid voss");
+    RecyclerView found = search.findViewById(android.R.id.list);
+    Waits.until(() -> found.getAdapter().getItemCount() == 1);
+    assertEquals("Ingrid Vossberg", title(rows(found).get(0)));
+  }
+
+  private static void writeNote(long leadId, int type, String value, String fileLocation, int syncState) {
+    ContentValues note = new ContentValues();
+    note.put("lead_id", leadId);
+    note.put("type", type);
+    note.put("time", 1_700_000_000L);
+    note.put("value", value);
+    note.put("file_location", fileLocation);
+    note.put("sync_state", syncState);
+    Db.write("note", note);
+  }
+
+  @Test
+  public void aLeadsAvatarShowsInItsRowAndItsOtherNotesInItsDetails() throws Exception {
+    LeadTuple lead = Leads.persist(LeadTuple.fromScannedCompoundCode("1234567890123NLZAnna"));
+    File photo = new File(app.getFilesDir(), "avatar.png");
+    Bitmap red = Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888);
+    red.eraseColor(Color.RED);
+    try (FileOutputStream out = new FileOutputStream(photo)) {
+      red.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    writeNote(lead.id, NoteTuple.TYPE_AVATAR, null, photo.getPath(), SyncState.SYNCED);
+    writeNote(lead.id, NoteTuple.TYPE_MEMO, "Met at the stand", null, SyncState.SYNCED);
+    shadowOf(app).grantPermissions(NoteUtils.readExternalStoragePermissions());
+
+    ImageView avatar = rows(openLeadList().findViewById(android.R.id.list)).get(3).findViewById(R.id.leadAvatar);
+    Waits.until(() -> avatar.getDrawable() instanceof BitmapDrawable
+        && ((BitmapDrawable) avatar.getDrawable()).getBitmap().getPixel(20, 20) == Color.RED);
+
+    Intent intent = new Intent(app, LeadDetailsActivity.class)
+        .putExtra(LeadDetailsActivity.EXTRA_LEAD_ID, lead.id);
+    LeadDetailsActivity details = Robolectric.buildActivity(LeadDetailsActivity.class, intent).setup().get();
+    RecyclerView list = details.findViewById(android.R.id.list);
+    GridView[] grid = new GridView[1];
+    Waits.until(() -> {
+      for (View row : rows(list)) {
+        grid[0] = row instanceof GridView ? (GridView) row : grid[0];
+      }
+      return grid[0] != null;
+    });
+    assertEquals(1, grid[0].getCount());
+    assertEquals("Met at the stand", ((NoteTuple) grid[0].getItemAtPosition(0)).value);
+  }
+
+  private static int syncMark(RecyclerView list) {
+    ImageView mark = rows(list).get(3).findViewById(R.id.syncState);
+    return ((ShapeDrawable) mark.getBackground()).getPaint().getColor();
+  }
+
+  @Test
+  public void aLeadsRowShowsTheSyncedMarkOnceItsNoteSyncs() throws Exception {
+    LeadTuple lead = Leads.persist(LeadTuple.fromScannedCompoundCode("1234567890123NLZAnna"));
+    ContentValues synced = new ContentValues();
+    synced.put("server_id", 77L);
+    synced.put("sync_state", SyncState.SYNCED);
+    synced.put("result", 1);
+    Db.update("lead", synced, lead.id);
+    writeNote(lead.id, NoteTuple.TYPE_MEMO, "Met at the stand", null, SyncState.DIRTY);
+
+    RecyclerView list = openLeadList().findViewById(android.R.id.list);
+    assertEquals(app.getColor(R.color.syncState_warning), syncMark(list));
+    server = Server.start(app, "4.0.0");
+    app.sendBroadcast(new Intent(ApiService.FORCE_SYNC_ACTION));
+    Waits.until(() -> syncMark(list) == app.getColor(R.color.syncState_okay));
   }
 
   @Test
