@@ -6,8 +6,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.BroadcastReceiver;
 import android.content.ContentValues;
+import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -55,6 +58,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
 @RunWith(RobolectricTestRunner.class)
@@ -206,19 +210,32 @@ public class LeadsTest {
 
   @Test
   public void aLeadsRowShowsTheSyncedMarkOnceItsNoteSyncs() throws Exception {
+    server = Server.start(app, "4.0.0");
+    List<Long> changed = new CopyOnWriteArrayList<>();
+    app.registerReceiver(new BroadcastReceiver() {
+      @Override
+      public void onReceive(Context context, Intent intent) {
+        changed.add(intent.getLongExtra("com.n200.visitconnect.service.leadId", 0));
+      }
+    }, new IntentFilter("com.n200.visitconnect.service.action.LEAD_CHANGED"));
     LeadTuple lead = Leads.persist(LeadTuple.fromScannedCompoundCode("1234567890123NLZAnna"));
-    ContentValues synced = new ContentValues();
-    synced.put("server_id", 77L);
-    synced.put("sync_state", SyncState.SYNCED);
-    synced.put("result", 1);
-    Db.update("lead", synced, lead.id);
+    Waits.until(() -> changed.contains(lead.id));
+    // Its note is written while the server is away, and the server has taken it under a licence
+    server.stop();
+    ContentValues licensed = new ContentValues();
+    licensed.put("server_id", 77L);
+    licensed.put("result", 1);
+    Db.update("lead", licensed, lead.id);
     writeNote(lead.id, NoteTuple.TYPE_MEMO, "Met at the stand", null, SyncState.DIRTY);
 
     RecyclerView list = openLeadList().findViewById(android.R.id.list);
     assertEquals(app.getColor(R.color.syncState_warning), syncMark(list));
     server = Server.start(app, "4.0.0");
-    app.sendBroadcast(new Intent(ApiService.FORCE_SYNC_ACTION));
-    Waits.until(() -> syncMark(list) == app.getColor(R.color.syncState_okay));
+    Waits.until(() -> {
+      // A sync asked for while another runs is dropped: it is asked for again
+      app.sendBroadcast(new Intent(ApiService.FORCE_SYNC_ACTION));
+      return syncMark(list) == app.getColor(R.color.syncState_okay);
+    });
   }
 
   @Test
