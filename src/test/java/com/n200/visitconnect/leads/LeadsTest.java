@@ -60,6 +60,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 public class LeadsTest {
@@ -219,22 +220,25 @@ public class LeadsTest {
       }
     }, new IntentFilter("com.n200.visitconnect.service.action.LEAD_CHANGED"));
     LeadTuple lead = Leads.persist(LeadTuple.fromScannedCompoundCode("1234567890123NLZAnna"));
-    Waits.until(() -> changed.contains(lead.id));
-    // Its note is written while the server is away, and the server has taken it under a licence
-    server.stop();
+    syncUntil(() -> changed.contains(lead.id));
+    // Licensed, the lead has a result of 1; its note waits for the lead's server id
     ContentValues licensed = new ContentValues();
-    licensed.put("server_id", 77L);
     licensed.put("result", 1);
     Db.update("lead", licensed, lead.id);
     writeNote(lead.id, NoteTuple.TYPE_MEMO, "Met at the stand", null, SyncState.DIRTY);
 
     RecyclerView list = openLeadList().findViewById(android.R.id.list);
     assertEquals(app.getColor(R.color.syncState_warning), syncMark(list));
-    server = Server.start(app, "4.0.0");
+    licensed.put("server_id", 77L);
+    Db.update("lead", licensed, lead.id);
+    syncUntil(() -> syncMark(list) == app.getColor(R.color.syncState_okay));
+  }
+
+  /** Asks for a sync until the condition holds, as one asked for while another runs is dropped. */
+  private void syncUntil(BooleanSupplier condition) {
     Waits.until(() -> {
-      // A sync asked for while another runs is dropped: it is asked for again
       app.sendBroadcast(new Intent(ApiService.FORCE_SYNC_ACTION));
-      return syncMark(list) == app.getColor(R.color.syncState_okay);
+      return condition.getAsBoolean();
     });
   }
 
