@@ -1,12 +1,21 @@
 package com.n200.visitconnect;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
 import com.n200.visitconnect.service.RemoteError;
 import com.n200.visitconnect.service.facade.LeadListener;
 import com.n200.visitconnect.service.model.LeadTuple;
 
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Persists leads through the app's own ApiService, as the collect screens do. */
+/** Persists leads through the app's own ApiService, as the collect screens do, and hears of their changes. */
 public final class Leads {
   private Leads() {
   }
@@ -38,5 +47,17 @@ public final class Leads {
           }
         });
     Waits.until(done::get);
+  }
+
+  /** The ids of the leads that the app says have changed from now on, as its lists hear them. */
+  public static List<Long> changes() {
+    List<Long> changed = new CopyOnWriteArrayList<>();
+    RuntimeEnvironment.getApplication().registerReceiver(new BroadcastReceiver() {
+      @Override
+      public void onReceive(Context context, Intent intent) {
+        changed.add(intent.getLongExtra("com.n200.visitconnect.service.leadId", 0));
+      }
+    }, new IntentFilter("com.n200.visitconnect.service.action.LEAD_CHANGED"));
+    return changed;
   }
 }

@@ -8,10 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.NotificationManager;
-import android.content.BroadcastReceiver;
-import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 
 import com.n200.server.ReplacementServer;
 import com.n200.visitconnect.service.ApiService;
@@ -28,7 +25,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -73,13 +69,7 @@ public class ServerSyncTest {
   @Test
   public void aPersistedLeadIsSyncedAfterOneDeviceLoginAndGetsResultFour() throws Exception {
     server = Server.start(app, "4.0.0");
-    List<Long> changed = new ArrayList<>();
-    app.registerReceiver(new BroadcastReceiver() {
-      @Override
-      public void onReceive(Context context, Intent intent) {
-        changed.add(intent.getLongExtra("com.n200.visitconnect.service.leadId", 0));
-      }
-    }, new IntentFilter("com.n200.visitconnect.service.action.LEAD_CHANGED"));
+    List<Long> changed = Leads.changes();
 
     LeadTuple lead = Leads.persist(LeadTuple.fromManualCode("abcde-jklmn-stuvw"));
     Waits.until(() -> changed.contains(lead.id));

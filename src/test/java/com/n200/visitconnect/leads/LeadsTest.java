@@ -6,11 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.BroadcastReceiver;
 import android.content.ContentValues;
-import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
@@ -58,7 +55,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
@@ -212,13 +208,7 @@ public class LeadsTest {
   @Test
   public void aLeadsRowShowsTheSyncedMarkOnceItsNoteSyncs() throws Exception {
     server = Server.start(app, "4.0.0");
-    List<Long> changed = new CopyOnWriteArrayList<>();
-    app.registerReceiver(new BroadcastReceiver() {
-      @Override
-      public void onReceive(Context context, Intent intent) {
-        changed.add(intent.getLongExtra("com.n200.visitconnect.service.leadId", 0));
-      }
-    }, new IntentFilter("com.n200.visitconnect.service.action.LEAD_CHANGED"));
+    List<Long> changed = Leads.changes();
     LeadTuple lead = Leads.persist(LeadTuple.fromScannedCompoundCode("1234567890123NLZAnna"));
     syncUntil(() -> changed.contains(lead.id));
     // Licensed, the lead has a result of 1; its note waits for the lead's server id
