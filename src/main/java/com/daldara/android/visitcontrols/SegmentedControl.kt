@@ -323,8 +323,11 @@ class SegmentedControl : View {
             event?.let {
                 if (event.action == MotionEvent.ACTION_DOWN) {
                     val segmentWidth = calculateSegmentWidth()
-                    // The index is event.x divided by the segment width and truncated toward zero.
-                    val touchSelectedIndex = (event.x / segmentWidth).toInt()
+                    // The index is the offset of event.x from the background's left edge divided by
+                    // the segment width, truncated and kept within the items range.
+                    val touchSelectedIndex = min(
+                            max(((event.x - backgroundBounds.left) / segmentWidth).toInt(), 0),
+                            items.count() - 1)
                     // The delegate is told only on ACTION_DOWN, and only when the index actually
                     // changes.
                     if (touchSelectedIndex != selectedIndex) {
