@@ -7,6 +7,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.io.PrintWriter;
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
@@ -295,7 +296,7 @@ final class P200Field implements Comparable<P200Field> {
         int vStart = 0;
         for (int i = 0; i < this.mData.length; i++) {
             if (this.mData[i] == 0) {
-                l.add(new String(Arrays.copyOfRange(this.mData, vStart, i)));
+                l.add(new String(Arrays.copyOfRange(this.mData, vStart, i), StandardCharsets.UTF_8));
                 vStart = i + 1;
             }
         }
