@@ -117,17 +117,17 @@ public class P200Record {
 	 */
 
 	public boolean isGet(int tag) {
-		return mFields.get(tag) != null;
+		return mFields.get(tag & 0xff) != null;
 	}
 
 	public boolean isSet(int tag) {
-		P200Field field = mFields.get(tag);
+		P200Field field = mFields.get(tag & 0xff);
 
 		return field != null && field.isSet();
 	}
 
 	public boolean isRead(int tag) {
-		P200Field field = mFields.get(tag);
+		P200Field field = mFields.get(tag & 0xff);
 
 		// A read field is one added by addRead, which has a tag but no value yet.
 		return field != null && !field.isSet();
@@ -142,7 +142,7 @@ public class P200Record {
 	}
 
 	public boolean isNull(int tag) {
-		P200Field field = mFields.get(tag);
+		P200Field field = mFields.get(tag & 0xff);
 
 		// A field counts as NULL only if it is also set.
 		return field != null && field.isSet() && field.isNull();
@@ -157,7 +157,7 @@ public class P200Record {
 	}
 
 	public boolean getBoolean(int tag, boolean defaultValue) {
-		P200Field field = mFields.get(tag);
+		P200Field field = mFields.get(tag & 0xff);
 		if (field != null && field.isSet()) {
 			// Any non-zero byte reads as true.
 			defaultValue = field.getByte() != 0;
@@ -196,7 +196,7 @@ public class P200Record {
 	}
 
 	public byte getByte(int tag, byte defaultValue) {
-		P200Field field = mFields.get(tag);
+		P200Field field = mFields.get(tag & 0xff);
 		return field != null && field.isSet() ? field.getByte() : defaultValue;
 
 	}
@@ -209,7 +209,7 @@ public class P200Record {
 	 * Accessors methods for short values
 	 */
 	public int getUnsignedShort(int tag) {
-		P200Field field = mFields.get(tag);
+		P200Field field = mFields.get(tag & 0xff);
 		return field != null && field.isSet() ? field.getUnsignedShort() : 0;
 
 	}
@@ -219,7 +219,7 @@ public class P200Record {
 	}
 
 	public short getShort(int tag, short defaultValue) {
-		P200Field field = mFields.get(tag);
+		P200Field field = mFields.get(tag & 0xff);
 		return field != null && field.isSet() ? field.getShort() : defaultValue;
 	}
 
@@ -232,7 +232,7 @@ public class P200Record {
 	 */
 
 	public int getInt(int tag, int defaultValue) {
-		P200Field field = mFields.get(tag);
+		P200Field field = mFields.get(tag & 0xff);
 		return field != null && field.isSet() ? field.getInt() : defaultValue;
 	}
 
@@ -249,7 +249,7 @@ public class P200Record {
 	 */
 
 	public long getLong(int tag, long defaultValue) {
-		P200Field field = mFields.get(tag);
+		P200Field field = mFields.get(tag & 0xff);
 		return field != null && field.isSet() ? field.getLong() : defaultValue;
 	}
 
@@ -267,7 +267,7 @@ public class P200Record {
 
 	public String getString(int tag, String defaultValue) {
 
-		P200Field field = mFields.get(tag);
+		P200Field field = mFields.get(tag & 0xff);
 		if (field != null) {
 			try {
 				if (field.isSet()) {
@@ -303,7 +303,7 @@ public class P200Record {
 	 */
 
 	public Date getDate(int tag, Date defaultValue) {
-		P200Field field = mFields.get(tag);
+		P200Field field = mFields.get(tag & 0xff);
 		// Dates are stored as seconds in a signed 4-byte int. The int is widened before the
 		// multiply by 1000 so the millisecond value does not overflow.
 		return field != null && field.isSet() ? new Date(
@@ -340,7 +340,7 @@ public class P200Record {
 	 */
 
 	public String[] getStringArray(int tag) {
-		P200Field field = mFields.get(tag);
+		P200Field field = mFields.get(tag & 0xff);
 		return field != null && field.isSet() ? field.getStringArray()
 				: new String[0];
 	}
@@ -350,7 +350,7 @@ public class P200Record {
 	 */
 
 	public int[] getIntArray(int tag, int[] defaultValue) {
-		P200Field field = mFields.get(tag);
+		P200Field field = mFields.get(tag & 0xff);
 		return field != null && field.isSet() ? field.getIntArray()
 				: defaultValue;
 	}
@@ -368,7 +368,7 @@ public class P200Record {
 	 */
 
 	public long[] getLongArray(int tag, long[] defaultValue) {
-		P200Field field = mFields.get(tag);
+		P200Field field = mFields.get(tag & 0xff);
 		return field != null && field.isSet() ? field.getLongArray()
 				: defaultValue;
 	}
@@ -386,7 +386,7 @@ public class P200Record {
 	 */
 
 	public byte[] getData(int tag, byte[] defaultValue) {
-		P200Field field = mFields.get(tag);
+		P200Field field = mFields.get(tag & 0xff);
 		return field != null && field.isSet() ? field.getByteArray()
 				: defaultValue;
 
@@ -405,13 +405,13 @@ public class P200Record {
 	 */
 
 	public List<P200Record> getRecords(int tag) {
-		P200Field field = mFields.get(tag);
+		P200Field field = mFields.get(tag & 0xff);
 		return field != null && field.isSet() ? field.getRecords()
 				: ImmutableList.<P200Record> of();
 	}
 
 	public P200Record getFirstRecord(int tag) {
-		P200Field field = mFields.get(tag);
+		P200Field field = mFields.get(tag & 0xff);
 		return field != null && field.isSet() ? field.getRecords().get(0)
 				: null;
 	}
