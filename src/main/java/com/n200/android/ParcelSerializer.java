@@ -244,7 +244,7 @@ public final class ParcelSerializer {
   }
 
   public void writeData(byte[] data) {
-    if (null != data) {
+    if (null != data && 0 != data.length) {
       parcel.writeInt(data.length);
       parcel.writeByteArray(data);
     } else {
