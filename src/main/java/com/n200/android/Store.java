@@ -41,7 +41,7 @@ public class Store {
 
     public String where = "";
     /**
-     * Arguments for where; each UPDATE inserts the rowid at index 0 to match the leading `id` = ?
+     * Arguments for where; each UPDATE binds the rowid ahead of them to match the leading `id` = ?
      * placeholder.
      */
     public List<String> whereArgs = new ArrayList<>();
@@ -159,10 +159,11 @@ public class Store {
             String where = "`id` = ?";
             if (!this.where.isEmpty())
                 where += " AND (" + this.where + ")";
-            this.whereArgs.add(0, Long.toString(rowid));
+            List<String> whereArgs = new ArrayList<>(this.whereArgs);
+            whereArgs.add(0, Long.toString(rowid));
             // Counts as updated only when exactly one row changed; if the extra where excludes the
             // row, nothing is updated or inserted.
-            updated = sqliteDb.update(tableName, values, where, this.whereArgs.toArray(new String[this.whereArgs.size()])) == 1;
+            updated = sqliteDb.update(tableName, values, where, whereArgs.toArray(new String[whereArgs.size()])) == 1;
             if (updated)
                 result = ExecuteResult.UPDATED;
         }
