@@ -6,12 +6,15 @@ import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 public final class DateTransformation {
 
   public static String formatHumanFriendlyShortDate(final Context packageContext, final Date date) {
-    final long todayDayNumber = System.currentTimeMillis() / DAY_MILLIS;
-    final long thenDayNumber = date.getTime() / DAY_MILLIS;
+    final long nowMillis = System.currentTimeMillis();
+    final TimeZone timeZone = TimeZone.getDefault();
+    final long todayDayNumber = (nowMillis + timeZone.getOffset(nowMillis)) / DAY_MILLIS;
+    final long thenDayNumber = (date.getTime() + timeZone.getOffset(date.getTime())) / DAY_MILLIS;
     // `dayDiff' can be interpreted as:
     // -1 = "yesterday"
     // 0 = "today"
