@@ -110,7 +110,7 @@ public abstract class NFCActivity extends BaseActivity {
     final Uri data = record.toUri();
     Log.i(POKEN, "\tURI: " + data);
 
-    if (!("https".equals(data.getScheme()) && "u.poken.com".equals(data.getHost()))) {
+    if (data == null || !("https".equals(data.getScheme()) && "u.poken.com".equals(data.getHost()))) {
       return;
     }
 
