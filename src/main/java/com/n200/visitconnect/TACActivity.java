@@ -2,6 +2,7 @@ package com.n200.visitconnect;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.TextView;
@@ -120,7 +121,8 @@ public final class TACActivity
                 return;
             }
             if (error != null) {
-                // On error the screen stays as is, with no message.
+                // On error the screen stays as is, so the user can try again.
+                Log.e(TAG, "Could not record accepted terms version: " + error);
                 return;
             }
             Intent intent = new Intent(parent, ExpoListActivity.class);
