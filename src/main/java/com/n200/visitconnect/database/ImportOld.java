@@ -48,12 +48,14 @@ final class ImportOld {
 
         Log.d(TAG, "Importing old database...");
 
-        importPreferences(newDb);
-        tryImportNotes(newDb);
-        importLeads(newDb);
-        importLeadAnswers(newDb);
-
-        oldDb.close();
+        try {
+            importPreferences(newDb);
+            tryImportNotes(newDb);
+            importLeads(newDb);
+            importLeadAnswers(newDb);
+        } finally {
+            oldDb.close();
+        }
     }
 
     /**
@@ -271,21 +273,24 @@ final class ImportOld {
         final StringBuilder query = new StringBuilder();
         query.append("SELECT ").append(columns).append("FROM `LEAD_ANSWER`");
         Cursor cursorLead = oldDb.rawQuery(query.toString(), null);
-        while (cursorLead.moveToNext()) {
-            ContentValues values = new ContentValues();
+        try {
+            while (cursorLead.moveToNext()) {
+                ContentValues values = new ContentValues();
 
-            values.put("lead_id", getLong(cursorLead, "LEAD_ID"));
-            values.put("answer_id", getLong(cursorLead, "ANSWER_ID"));
+                values.put("lead_id", getLong(cursorLead, "LEAD_ID"));
+                values.put("answer_id", getLong(cursorLead, "ANSWER_ID"));
 
-            values.put("value", getString(cursorLead, "VALUE"));
+                values.put("value", getString(cursorLead, "VALUE"));
 
-            if (oldDatabaseVersion >= 9) {
-                values.put("deleted", getInt(cursorLead, "MARKED_TO_BE_REMOVED"));
+                if (oldDatabaseVersion >= 9) {
+                    values.put("deleted", getInt(cursorLead, "MARKED_TO_BE_REMOVED"));
+                }
+
+                newDb.insertOrThrow("lead_answer", null, values);
             }
-
-            newDb.insertOrThrow("lead_answer", null, values);
+        } finally {
+            cursorLead.close();
         }
-        cursorLead.close();
     }
 
     /**
@@ -324,41 +329,44 @@ final class ImportOld {
 
         Cursor cursorLead = oldDb.rawQuery(query.toString(), null);
 
-        while (cursorLead.moveToNext()) {
-            // These defaults apply when the old version lacks the column: not deleted, and no
-            // server id.
-            int marked = 0;
-            long serverId = 0;
+        try {
+            while (cursorLead.moveToNext()) {
+                // These defaults apply when the old version lacks the column: not deleted, and no
+                // server id.
+                int marked = 0;
+                long serverId = 0;
 
-            if (oldDatabaseVersion >= 4) {
-                marked = getInt(cursorLead, "IS_MARKED_TO_BE_REMOVED");
+                if (oldDatabaseVersion >= 4) {
+                    marked = getInt(cursorLead, "IS_MARKED_TO_BE_REMOVED");
+                }
+                if (oldDatabaseVersion >= 7) {
+                    serverId = getLong(cursorLead, "COL_NOTE_SERVER_ID");
+                }
+
+                ContentValues values = new ContentValues();
+                values.put("id", getLong(cursorLead, "NOTE_ID"));
+                values.put("deleted", marked);
+
+                if (serverId != 0)
+                    values.put("server_id", serverId);
+
+                values.put("lead_id", getLong(cursorLead, "LEAD_ID"));
+                values.put("type", getInt(cursorLead, "NOTE_TYPE"));
+
+                // Old time was in ms.
+                values.put("time", getLong(cursorLead, "NOTE_TIME") / 1000);
+
+                values.put("value", getString(cursorLead, "NOTE_TEXT"));
+                values.put("file_location", getString(cursorLead, "FILE_LOCATION"));
+                // Only NOTE_SYNCED == 1 maps to state 1. Every other value, including 0, maps to 3.
+                values.put("sync_state", (getInt(cursorLead, "NOTE_SYNCED") == 1) ? 1 : 3);
+
+                // Insert.
+                newDb.insertOrThrow("note", null, values);
             }
-            if (oldDatabaseVersion >= 7) {
-                serverId = getLong(cursorLead, "COL_NOTE_SERVER_ID");
-            }
-
-            ContentValues values = new ContentValues();
-            values.put("id", getLong(cursorLead, "NOTE_ID"));
-            values.put("deleted", marked);
-
-            if (serverId != 0)
-                values.put("server_id", serverId);
-
-            values.put("lead_id", getLong(cursorLead, "LEAD_ID"));
-            values.put("type", getInt(cursorLead, "NOTE_TYPE"));
-
-            // Old time was in ms.
-            values.put("time", getLong(cursorLead, "NOTE_TIME") / 1000);
-
-            values.put("value", getString(cursorLead, "NOTE_TEXT"));
-            values.put("file_location", getString(cursorLead, "FILE_LOCATION"));
-            // Only NOTE_SYNCED == 1 maps to state 1. Every other value, including 0, maps to 3.
-            values.put("sync_state", (getInt(cursorLead, "NOTE_SYNCED") == 1) ? 1 : 3);
-
-            // Insert.
-            newDb.insertOrThrow("note", null, values);
+        } finally {
+            cursorLead.close();
         }
-        cursorLead.close();
     }
 
     /**
@@ -366,8 +374,11 @@ final class ImportOld {
      */
     private void writeFile(byte[] data, String fileLocation) throws IOException {
         FileOutputStream fos = new FileOutputStream(fileLocation);
-        fos.write(data);
-        fos.close();
+        try {
+            fos.write(data);
+        } finally {
+            fos.close();
+        }
     }
 
     /**
