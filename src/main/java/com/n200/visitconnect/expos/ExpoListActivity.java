@@ -543,8 +543,12 @@ public final class ExpoListActivity extends NFCActivity implements TooltipLayout
         }
 
         @Override protected void operationFinished(RemoteError error, InstallationTuple installation) {
+            if (error != null) {
+                // A failed request is ignored; the check runs again on the next resume.
+                return;
+            }
             if (installation == null) {
-                // A null installation fails hard whether or not an error was reported.
+                // A null installation without a reported error fails hard.
                 throw new AssertionError("`installation' cannot be null");
             }
             // The crash-report user id is set before the parent checks, so it is recorded even if
