@@ -55,6 +55,10 @@ public final class GaussianBlurTransformation implements Transformation {
         // The blurred pixels are written back into the source, so the same instance is returned
         // and nothing else needs recycling.
         outAllocation.copyTo(source);
+        script.destroy();
+        inAllocation.destroy();
+        outAllocation.destroy();
+        rsContext.destroy();
         return source;
     }
 
