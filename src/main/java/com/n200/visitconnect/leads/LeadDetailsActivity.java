@@ -319,7 +319,7 @@ public final class LeadDetailsActivity
 			logDebug("Going to display details for lead with ID = " + leadId);
 
 			// If a lead is already loaded, it is only redrawn, not fetched again.
-			if (lead != null) {
+			if (lead != null && lead.id == leadId) {
 				updateView();
 			} else {
 				updateLead();
@@ -332,6 +332,9 @@ public final class LeadDetailsActivity
 
 			leadId = lead.id;
 			logDebug("Going to display details for lead " + lead);
+
+			updateView();
+			updateNotes();
 		}
 	}
 
@@ -943,8 +946,11 @@ public final class LeadDetailsActivity
 				break;
 			case READ_EXTERNAL_STORAGE_PERMISSION_REQUEST:
 				handler.post(() -> {
-					updateNotes();
-					updateAvatar();
+					// Without a lead yet, the pending fetch reloads notes and avatar itself.
+					if (lead != null) {
+						updateNotes();
+						updateAvatar();
+					}
 				});
 				break;
 			default:
