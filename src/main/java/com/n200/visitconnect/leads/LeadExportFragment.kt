@@ -62,7 +62,7 @@ class LeadExportFragment: MyFragment() {
 		this.initialEmail = initialEmail
 	}
 
-	fun email() = (emailTextView?.text.toString()).trim()
+	fun email() = (emailTextView?.text?.toString() ?: "").trim()
 
 	private val textWatcher = object: TextWatcher {
 
