@@ -173,8 +173,9 @@ final class LeadListSearchAdapter extends BaseLeadListAdapter<RecyclerView.ViewH
             @Override
             protected FilterResults performFiltering(CharSequence constraint) {
                 // Runs off the UI thread. It only reads items and the argument.
+                ImmutableList<LeadItemTuple> source = items;
                 FilterResults results = new FilterResults();
-                results.values = bestMatchesForConstraint(constraint);
+                results.values = new Object[] { source, Search.bestMatches(constraint, source) };
                 return results; }
 
             @SuppressWarnings("unchecked")
@@ -182,7 +183,12 @@ final class LeadListSearchAdapter extends BaseLeadListAdapter<RecyclerView.ViewH
             protected void publishResults(CharSequence constraint, FilterResults results) {
                 // Runs on the UI thread. The constraint is stored only once its results are shown.
                 lastConstraint = constraint;
-                updateRows((List<LeadItemTuple>)results.values); } };
+                Object[] values = (Object[])results.values;
+                if (values[0] != items) {
+                    // Items were replaced while filtering, so match against the current list.
+                    updateRows(bestMatchesForConstraint(constraint)); }
+                else {
+                    updateRows((List<LeadItemTuple>)values[1]); } } };
     }
 
 
