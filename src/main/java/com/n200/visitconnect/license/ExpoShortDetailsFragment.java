@@ -54,9 +54,9 @@ public final class ExpoShortDetailsFragment extends MyFragment {
     }
 
     private void updateLogo(Context context, String logoUrl) {
-        // An empty URL shows the default logo. The URL must be non-null because isEmpty is called
-        // on it.
-        if (!logoUrl.isEmpty()) {
+        // An empty URL shows the default logo. A null URL is treated the same as an empty
+        // one.
+        if (logoUrl != null && !logoUrl.isEmpty()) {
             final int expoLogoLayoutSizePx =
                     context.getResources().getDimensionPixelSize(
                             R.dimen.expo_logo);
