@@ -108,9 +108,13 @@ public class LicenseStatusActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        // Dismissed at once here, since a delayed dismissal would run after the window is gone.
+        handler.removeCallbacksAndMessages(null);
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+            progressDialog = null;
+        }
         super.onDestroy();
-        // Dismissal is posted with a delay; see dismissProgressDialog.
-        dismissProgressDialog();
     }
 
     /**
