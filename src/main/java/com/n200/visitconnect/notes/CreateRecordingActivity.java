@@ -215,6 +215,7 @@ public final class CreateRecordingActivity
             case READY_FOR_RECORDING:
                 // Only the path is forgotten here. The file itself is deleted in onDialogAccepted.
                 fileName = null;
+                stopPlayback();
                 recordButton.setImageDrawable(newRecordDrawable());
                 recordButton.setEnabled(true);
                 recordingTimeView.setText(
@@ -267,11 +268,11 @@ public final class CreateRecordingActivity
                 }
                 // The player is prepared asynchronously. The record button stays disabled until
                 // PreparePlayerTask finishes.
-                playRecording();
                 recordButton.setImageDrawable(newStopDrawable());
                 recordButton.setEnabled(true); // stop playback
                 deleteButton.setVisibility(View.VISIBLE);
                 saveButton.setVisibility(View.VISIBLE);
+                playRecording();
                 break;
 
             case PERMISSION_REQUEST:
@@ -528,7 +529,7 @@ public final class CreateRecordingActivity
     }
 
     /**
-     * Exceptions from stop or release are only logged. recorder is nulled in finally, so the next
+     * Exceptions from stop are only logged. recorder is released and nulled in finally, so the next
      * startRecording passes its recorder == null check.
      */
     private void stopRecording()
@@ -536,10 +537,10 @@ public final class CreateRecordingActivity
         if (recorder == null) return;
         try {
             recorder.stop();
-            recorder.release();
         } catch (Exception ex) {
             logDebug("Couldn't stop recorder.");
         } finally {
+            recorder.release();
             recorder = null;
         }
 
@@ -572,10 +573,10 @@ public final class CreateRecordingActivity
 
         try {
             playback.stop();
-            playback.release();
         } catch (Exception ex) {
             Log.d(TAG, "Couldn't stop playback.");
         } finally {
+            playback.release();
             playback = null;
         }
     }
@@ -587,6 +588,8 @@ public final class CreateRecordingActivity
     private static class PreparePlayerTask
             extends AsyncTaskWithParent<CreateRecordingActivity, String, Void, Boolean>
     {
+        private MediaPlayer player;
+
         PreparePlayerTask(CreateRecordingActivity parent)
         {
             super(parent);
@@ -600,6 +603,7 @@ public final class CreateRecordingActivity
                     parent.playback.release();
                 }
                 parent.playback = new MediaPlayer();
+                player = parent.playback;
 
                 parent.playback.setOnCompletionListener(parent.playbackCompletionListener);
                 parent.recordButton.setEnabled(false); // disabled until playback is prepared
@@ -610,14 +614,15 @@ public final class CreateRecordingActivity
         protected Boolean doInBackground(String... paths)
         {
             return mapParent(parent -> {
+                if (player == null) return false;
                 try {
                     // prepare() blocks, which is why it runs off the main thread.
-                    parent.playback.setDataSource(paths[0]);
-                    parent.playback.prepare();
-                    parent.playback.setScreenOnWhilePlaying(true);
-                } catch (IOException e) {
+                    player.setDataSource(paths[0]);
+                    player.prepare();
+                    player.setScreenOnWhilePlaying(true);
+                } catch (IOException | IllegalStateException e) {
                     logError("Couldn't initialize playback: " + e.getMessage());
-                    parent.playback.setScreenOnWhilePlaying(false);
+                    player.setScreenOnWhilePlaying(false);
                     return false;
                 }
                 return true;
@@ -630,6 +635,10 @@ public final class CreateRecordingActivity
             // A null result counts as a failure.
             if (prepared != null && prepared) {
                 ifHasParent(parent -> {
+                    if (parent.playback != player) {
+                        player.release();
+                        return;
+                    }
                     parent.recordButton.setEnabled(true); // allow to stop playback
                     // The max is the clip duration in ms, so getCurrentPosition in ms maps
                     // straight onto the progress.
@@ -641,7 +650,7 @@ public final class CreateRecordingActivity
                     parent.playbackTimer.scheduleAtFixedRate(task, 0, 500);
                 });
             } else {
-                ifHasParent(parent -> parent.playback.release());
+                if (player != null) player.release();
             }
         }
     }
