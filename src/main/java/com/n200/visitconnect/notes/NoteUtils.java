@@ -29,6 +29,8 @@ import com.n200.visitconnect.service.model.NoteTuple;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.ref.WeakReference;
 
 public final class NoteUtils {
@@ -225,9 +227,12 @@ public final class NoteUtils {
         if (cursor == null) return null;
         String imagePath;
         // Only the first row is read.
-        cursor.moveToFirst();
-        imagePath = cursor.getString(cursor.getColumnIndex(projection[0]));
-        cursor.close();
+        try {
+            cursor.moveToFirst();
+            imagePath = cursor.getString(cursor.getColumnIndex(projection[0]));
+        } finally {
+            cursor.close();
+        }
         return imagePath;
     }
 
@@ -258,7 +263,18 @@ public final class NoteUtils {
         try {
             // Decodes the whole image and inserts it as a new MediaStore entry. Returns null if
             // the stream cannot be opened or the insert fails.
-            Bitmap bitmap = BitmapFactory.decodeStream(cr.openInputStream(uri));
+            InputStream in = cr.openInputStream(uri);
+            Bitmap bitmap;
+            try {
+                bitmap = BitmapFactory.decodeStream(in);
+            } finally {
+                if (in != null) {
+                    try {
+                        in.close();
+                    } catch (IOException ignored) {
+                    }
+                }
+            }
 
             String externalUri = MediaStore.Images.Media.insertImage(cr, bitmap, mediaTitle, displayName);
             if (externalUri == null) {
