@@ -157,14 +157,14 @@ public final class PlaybackRecordingActivity extends NoteActivity {
     }
 
     if (playback != null) {
-      // stop() can throw if the player has not finished preparing. The field is cleared either
-      // way.
+      // stop() can throw if the player has not finished preparing. The player is released and the
+      // field is cleared either way.
       try {
         playback.stop();
-        playback.release();
       } catch (Exception e) {
         Log.d(TAG, "Couldn't stop playback.");
       } finally {
+        playback.release();
         playback = null;
       }
     }
@@ -176,6 +176,8 @@ public final class PlaybackRecordingActivity extends NoteActivity {
 
   private static class PreparePlayerTask
       extends AsyncTaskWithParent<PlaybackRecordingActivity, String, Void, Boolean> {
+    private MediaPlayer player;
+
     PreparePlayerTask(PlaybackRecordingActivity parent) {
       super(parent);
     }
@@ -192,6 +194,7 @@ public final class PlaybackRecordingActivity extends NoteActivity {
               parent.playback.release();
             }
             parent.playback = new MediaPlayer();
+            player = parent.playback;
             parent.playback.setOnCompletionListener(parent.playbackCompletionListener);
             parent.playbackButton.setEnabled(false);
             parent.durationTextView.setVisibility(View.GONE);
@@ -205,12 +208,12 @@ public final class PlaybackRecordingActivity extends NoteActivity {
             try {
               // params[0] is the note's file path. prepare() blocks until the file is ready, which
               // is why it runs in the background.
-              parent.playback.setDataSource(params[0]);
-              parent.playback.prepare();
-              parent.playback.setScreenOnWhilePlaying(true);
-            } catch (IOException e) {
+              player.setDataSource(params[0]);
+              player.prepare();
+              player.setScreenOnWhilePlaying(true);
+            } catch (IOException | IllegalStateException e) {
               logError("Couldn't initialize playback: " + e.getMessage());
-              parent.playback.setScreenOnWhilePlaying(false);
+              player.setScreenOnWhilePlaying(false);
               // Returning false makes onPostExecute release the unstarted player.
               return false;
             }
@@ -226,6 +229,9 @@ public final class PlaybackRecordingActivity extends NoteActivity {
         ifHasParent(
             (parent) -> {
               parent.playbackButton.setEnabled(true);
+              if (parent.playback != player) {
+                return;
+              }
               parent.durationTextView.setVisibility(View.VISIBLE);
               parent.playback.start();
               parent.playbackButton.setText(R.string.button_playbackStop);
@@ -236,7 +242,14 @@ public final class PlaybackRecordingActivity extends NoteActivity {
                   /* delay= */ 0L, /* period= */ 500L);
             });
       } else {
-        ifHasParent((parent) -> parent.playback.release());
+        ifHasParent(
+            (parent) -> {
+              parent.playbackButton.setEnabled(true);
+              if (parent.playback == player) {
+                player.release();
+                parent.playback = null;
+              }
+            });
       }
     }
   }
