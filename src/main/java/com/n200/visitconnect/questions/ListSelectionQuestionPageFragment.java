@@ -104,10 +104,10 @@ public abstract class ListSelectionQuestionPageFragment extends QuestionPageFrag
           editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_WORDS);
 
           DialogInterface.OnClickListener okButtonClickListener = (dialog, which) -> {
-            // The typed text is stored on the answer, and invalidating the adapter rebuilds the
-            // rows so the new value shows.
+            // The typed text is stored on the answer, and notifying the adapter of the change
+            // refreshes the rows so the new value shows.
             answer.value = editText.getText().toString();
-            listAdapter.notifyDataSetInvalidated();
+            listAdapter.notifyDataSetChanged();
           };
           builder.setPositiveButton(R.string.button_ok, okButtonClickListener);
 
