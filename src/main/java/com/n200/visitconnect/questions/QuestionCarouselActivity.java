@@ -1,5 +1,6 @@
 package com.n200.visitconnect.questions;
 
+import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
@@ -242,33 +243,34 @@ public final class QuestionCarouselActivity extends BaseActivity
   }
 
   /**
-   * Holds the activity weakly so a pending write does not keep it alive. A result that arrives
-   * after destroy is dropped.
+   * Holds the activity weakly so a pending write does not keep it alive. An error that arrives
+   * after destroy shows no toast, but a success is still broadcast.
    */
   private static final class WriteLeadListener
       extends LeadListener {
     private final WeakReference<QuestionCarouselActivity> weakParent;
+    private final Context appContext;
 
     WriteLeadListener(QuestionCarouselActivity parent) {
       weakParent = new WeakReference<>(parent);
+      appContext = parent.getApplicationContext();
     }
 
     @Override protected void operationFinished(RemoteError error, LeadTuple resultData) {
       QuestionCarouselActivity parent = weakParent.get();
-      if (parent == null || parent.isDestroyed()) {
-        return;
-      }
 
       if (error != null) {
         logError("Failed to persist answers: " + error.getMessage());
-        parent.showErrorToast(R.string.error_cannotPersistAnswers);
+        if (parent != null && !parent.isDestroyed()) {
+          parent.showErrorToast(R.string.error_cannotPersistAnswers);
+        }
       } else {
         Log.d(TAG, "Persisted answers successfully.");
         Intent intent = new Intent(ANSWERS_CHANGED_ACTION);
         // Sends the service's result, not the local lead, so listeners pick up whatever the server
         // changed.
         intent.putExtra(EXTRA_LEAD, resultData);
-        LocalBroadcastManager.getInstance(parent).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(appContext).sendBroadcast(intent);
       }
     }
   }
