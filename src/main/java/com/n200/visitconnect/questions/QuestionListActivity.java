@@ -58,6 +58,7 @@ public final class QuestionListActivity extends BaseActivity {
     setContentView(R.layout.activity_questions);
     ButterKnife.bind(this);
 
+    setSupportActionBar(toolbar);
     ActionBar actionBar = getSupportActionBar();
     if (actionBar != null) {
       actionBar.setDisplayHomeAsUpEnabled(true);
@@ -66,7 +67,6 @@ public final class QuestionListActivity extends BaseActivity {
     // The saved state wins over the intent, so updates received before a restart survive. It fails
     // if neither holds a lead.
     lead = Verify.verifyNotNull(initLead(savedInstanceState));
-    setSupportActionBar(toolbar);
     setTitle(LeadTransformation.leadDisplayName(getResources(), lead));
 
     listAdapter = new QuestionListAdapter();
@@ -83,7 +83,9 @@ public final class QuestionListActivity extends BaseActivity {
     answersChangedReceiver = new AnswersChangedReceiver(this);
     LocalBroadcastManager.getInstance(this).registerReceiver(
         answersChangedReceiver, new IntentFilter(QuestionCarouselActivity.ANSWERS_CHANGED_ACTION));
-    handleIntent(getIntent());
+    if (savedInstanceState == null) {
+      handleIntent(getIntent());
+    }
   }
 
   private void handleIntent(Intent intent) {
