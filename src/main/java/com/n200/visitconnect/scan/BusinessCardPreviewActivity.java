@@ -168,6 +168,7 @@ public final class BusinessCardPreviewActivity extends BaseActivity {
             );
         } else {
             showErrorToast(R.string.error_cannotSaveBusinessCard);
+            createLeadButton.setEnabled(true);
         }
     }
 
@@ -206,6 +207,8 @@ public final class BusinessCardPreviewActivity extends BaseActivity {
                     "Failed to move the file «" + businessCardTempFilePath + "» "
                             + "to «" + uri + "»: " + exception.getMessage()
             );
+            closeStreamSilently(output);
+            closeStreamSilently(input);
             return null;
         }
 
@@ -328,6 +331,7 @@ public final class BusinessCardPreviewActivity extends BaseActivity {
             } else {
                 logError("Failed to write the lead to the database: " + error);
                 parent.showErrorToast(R.string.error_cannotCreateLeadInDb);
+                parent.createLeadButton.setEnabled(true);
             }
         }
 
@@ -365,6 +369,7 @@ public final class BusinessCardPreviewActivity extends BaseActivity {
                 finishActivity(note.leadID);
             } else {
                 parent.showErrorToast(R.string.error_cannotCreateLeadInDb);
+                parent.createLeadButton.setEnabled(true);
             }
         }
 
