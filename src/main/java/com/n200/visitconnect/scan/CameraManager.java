@@ -163,7 +163,12 @@ final class CameraManager extends Handler implements Camera.PreviewCallback,
 
         if (camera == null) {
             ld("Going to open camera with id = " + this.cameraId);
-            this.camera = Camera.open(this.cameraId);
+            try {
+                this.camera = Camera.open(this.cameraId);
+            } catch (RuntimeException ex) {
+                le("Failed to open camera: " + ex);
+                return false;
+            }
             camera.setErrorCallback(this);
         } else {
             ld("Camera with id = " + this.cameraId + " is already open");
