@@ -176,9 +176,11 @@ public class ManualCodeFragment extends ScanPageFragment implements ManualCodeSe
 
     // If several segments report focus, the last one wins. The value stays 0 when none has focus.
     int focusedId = 0;
-    for (View segment : segmentViews) {
-      if (segment.isFocused()) {
-        focusedId = segment.getId();
+    if (segmentViews != null) {
+      for (View segment : segmentViews) {
+        if (segment.isFocused()) {
+          focusedId = segment.getId();
+        }
       }
     }
     outState.putInt(EXTRA_FOCUSED_SEGMENT_ID, focusedId);
