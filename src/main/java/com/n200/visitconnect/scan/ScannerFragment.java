@@ -495,6 +495,9 @@ implements CameraManager.Delegate, BinarySemaphore.Consumer
       //
       final Context appContext = getActivity().getApplicationContext();
 
+      if ( barcodeDetector != null )
+         barcodeDetector.release();
+
               barcodeDetector = new BarcodeDetector.Builder(appContext).setBarcodeFormats(Barcode.QR_CODE).build();
 
       // isOperational() is false until the detector's native parts are available on the device, so
@@ -975,7 +978,11 @@ implements CameraManager.Delegate, BinarySemaphore.Consumer
          startActivity(noteListIntent);
       }
       else
+      {
          showErrorToast(R.string.error_cannotPersistLead);
+         if ( cameraManager != null )
+            cameraManager.obtainFrame();
+      }
    }
 
 

@@ -48,6 +48,10 @@ public class BarcodeDetector {
     return barcodes;
   }
 
+  public void release() {
+    // ZXing holds nothing that needs releasing
+  }
+
   public static class Builder {
     private int formats;
 
