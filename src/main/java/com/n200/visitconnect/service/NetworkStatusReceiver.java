@@ -95,9 +95,9 @@ public class NetworkStatusReceiver extends BroadcastReceiver {
             return;
         }
 
-        // Listeners are iterated directly, so a callback that adds or removes a listener makes the
-        // ArrayList iterator throw ConcurrentModificationException.
-        for (Listener listener : listeners) {
+        // Listeners are iterated over a copy, so a callback may add or remove a listener while
+        // the current broadcast is still being delivered.
+        for (Listener listener : new ArrayList<>(listeners)) {
             if (connected) {
                 logInfo("Delivered to a listener `" + listener + "' --> Network became available");
                 listener.onNetworkAvailable();
