@@ -60,8 +60,11 @@ public class ScanLog {
         } finally {
             // Flush and close run even after a failed write, so the handle is never leaked.
             try {
-                writer.flush();
-                writer.close();
+                try {
+                    writer.flush();
+                } finally {
+                    writer.close();
+                }
             } catch (IOException e) {
                 // same here
             }
