@@ -32,8 +32,8 @@ public final class SyncNoteOperation extends SendRecordOperation<NoteTuple> {
 	@Override
 	public NoteTuple call() throws Exception {
 		boolean errorOccurred = false;
-		// Notes of type 1 have no file to load
-		if (note.type != 1) {
+		// Notes of type 1, and deleted notes, have no file to load
+		if (note.type != 1 && !note.deleted) {
 			try {
 				// A type without a case here, 4 for example, leaves data null and counts as an
 				// error. Verify throws if context or location is null, and that exception escapes
@@ -139,8 +139,10 @@ public final class SyncNoteOperation extends SendRecordOperation<NoteTuple> {
 			note.serverID = response.getLong(1);
 			note.fileURL = response.getString(5);
 
-			updateStore.add("server_id", note.serverID);
-			updateStore.add("file_url", note.fileURL, Store.AddPolicy.SKIPEMPTY);
+			Store idStore = new Store(session.sqlite, "note");
+			idStore.add("server_id", note.serverID);
+			idStore.add("file_url", note.fileURL, Store.AddPolicy.SKIPEMPTY);
+			idStore.execute(Store.ExecuteAction.UPDATE, note.id);
 		}
 
 		updateStore.add("sync_state", 1);
