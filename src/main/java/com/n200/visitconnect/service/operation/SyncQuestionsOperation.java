@@ -81,53 +81,55 @@ public final class SyncQuestionsOperation extends SendRecordOperation<Boolean> {
 		for (P200Record questionRecord : questions) {
 			final long questionID = questionRecord.getLong(4);
 			database.beginTransaction();
-			database.execSQL("DELETE FROM `question` WHERE `expo_id` = " + expoID + " AND `question_id` = "
-					+ questionID);
-			database.execSQL("DELETE FROM `answer` WHERE `expo_id` = " + expoID + " AND `question_id` = "
-					+ questionID);
+			try {
+				database.execSQL("DELETE FROM `question` WHERE `expo_id` = " + expoID + " AND `question_id` = "
+						+ questionID);
+				database.execSQL("DELETE FROM `answer` WHERE `expo_id` = " + expoID + " AND `question_id` = "
+						+ questionID);
 
-			// A question marked deleted (7) is only removed, never reinserted.
-			if (questionRecord.getBoolean(7)) {
-				database.setTransactionSuccessful();
-				database.endTransaction();
-				continue;
-			}
-
-			ContentValues values = new ContentValues();
-			values.put("expo_id", expoID);
-			values.put("question_id", questionID);
-			values.put("level", questionRecord.getByte(9));
-			values.put("type", questionRecord.getByte(5));
-			values.put("mandate", questionRecord.getByte(3));
-			values.put("name", questionRecord.getString(1));
-			values.put("sort", questionRecord.getShort(10));
-			// A failed replace is only logged. The transaction is still committed.
-			if (database.replace("question", null, values) == -1) {
-				Log.e(TAG, "Failed to insert a question: " + values.getAsString("name"));
-			} else {
-				Log.d(TAG, "Inserted a question: " + values.getAsString("name"));
-			}
-
-			List<P200Record> answers = questionRecord.getRecords(2);
-			for (P200Record answerRecord : answers) {
-				ContentValues answerValues = new ContentValues();
-				answerValues.put("expo_id", expoID);
-				answerValues.put("question_id", questionID);
-				answerValues.put("answer_id", answerRecord.getLong(2));
-				answerValues.put("type", answerRecord.getByte(3));
-				answerValues.put("name", answerRecord.getString(1));
-				answerValues.put("min_length", answerRecord.getShort(5));
-				answerValues.put("max_length", answerRecord.getShort(6));
-				answerValues.put("sort", answerRecord.getShort(11));
-				if (database.replace("answer", null, answerValues) == -1) {
-					Log.e(TAG, "Failed to insert an answer: " + answerValues.getAsString("name"));
-				} else {
-					Log.d(TAG, "Inserted an answer: " + answerValues.getAsString("name"));
+				// A question marked deleted (7) is only removed, never reinserted.
+				if (questionRecord.getBoolean(7)) {
+					database.setTransactionSuccessful();
+					continue;
 				}
-			}
 
-			database.setTransactionSuccessful();
-			database.endTransaction();
+				ContentValues values = new ContentValues();
+				values.put("expo_id", expoID);
+				values.put("question_id", questionID);
+				values.put("level", questionRecord.getByte(9));
+				values.put("type", questionRecord.getByte(5));
+				values.put("mandate", questionRecord.getByte(3));
+				values.put("name", questionRecord.getString(1));
+				values.put("sort", questionRecord.getShort(10));
+				// A failed replace is only logged. The transaction is still committed.
+				if (database.replace("question", null, values) == -1) {
+					Log.e(TAG, "Failed to insert a question: " + values.getAsString("name"));
+				} else {
+					Log.d(TAG, "Inserted a question: " + values.getAsString("name"));
+				}
+
+				List<P200Record> answers = questionRecord.getRecords(2);
+				for (P200Record answerRecord : answers) {
+					ContentValues answerValues = new ContentValues();
+					answerValues.put("expo_id", expoID);
+					answerValues.put("question_id", questionID);
+					answerValues.put("answer_id", answerRecord.getLong(2));
+					answerValues.put("type", answerRecord.getByte(3));
+					answerValues.put("name", answerRecord.getString(1));
+					answerValues.put("min_length", answerRecord.getShort(5));
+					answerValues.put("max_length", answerRecord.getShort(6));
+					answerValues.put("sort", answerRecord.getShort(11));
+					if (database.replace("answer", null, answerValues) == -1) {
+						Log.e(TAG, "Failed to insert an answer: " + answerValues.getAsString("name"));
+					} else {
+						Log.d(TAG, "Inserted an answer: " + answerValues.getAsString("name"));
+					}
+				}
+
+				database.setTransactionSuccessful();
+			} finally {
+				database.endTransaction();
+			}
 		}
 
 		// The revision advances only after every question is handled. An exception before this
