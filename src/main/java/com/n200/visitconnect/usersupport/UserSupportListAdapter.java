@@ -178,7 +178,11 @@ final class UserSupportListAdapter extends RecyclerView.Adapter<RecyclerView.Vie
 
                 view.setOnClickListener(v -> {
                     // Email, online help... what was tapped??
-                    Row row = rows.get(holder.getAdapterPosition());
+                    int position = holder.getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    Row row = rows.get(position);
 
                     if (row instanceof OnsiteSupportRow) {
                         safeDelegate().onOnsiteSupport();
