@@ -73,6 +73,15 @@ public final class ZendeskWizard
   private static final String FRAGMENT_REPORT =
       "reportFragment";
 
+  /**
+   * Keys of the values kept across activity recreation.
+   */
+  private static final String STATE_STEP = "zendesk.wizard.state";
+  private static final String STATE_COMPANY = "zendesk.wizard.companyName";
+  private static final String STATE_EXPO = "zendesk.wizard.expoName";
+  private static final String STATE_REPORT = "zendesk.wizard.report";
+  private static final String STATE_COMMENT = "zendesk.wizard.comment";
+
   /* ---------------------------------------------------------------------------------------------
    * Configuration
    * -------------------------------------------------------------------------------------------*/
@@ -127,11 +136,34 @@ public final class ZendeskWizard
    * -------------------------------------------------------------------------------------------*/
   @Override protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
+    if (savedInstanceState != null) {
+      String step = savedInstanceState.getString(STATE_STEP);
+      state = step != null ? State.valueOf(step) : null;
+      companyName = savedInstanceState.getString(STATE_COMPANY);
+      expoName = savedInstanceState.getString(STATE_EXPO);
+      String reportPath = savedInstanceState.getString(STATE_REPORT);
+      report = reportPath != null ? new File(reportPath) : null;
+      comment = savedInstanceState.getString(STATE_COMMENT);
+    }
     // The activity cannot run without this extra; verifyNotNull throws when it is missing.
     importantInfo = Verify.verifyNotNull(
         (ImportantInformation) getIntent().getParcelableExtra(EXTRA_IMPORTANT_INFO));
     setContentView(R.layout.activity_zendesk_wizard);
     setTitle(R.string.title_zendeskTicket);
+    if (state == State.IDENTITY) {
+      setCloseNavigation(getSupportActionBar());
+    }
+  }
+
+  @Override protected void onSaveInstanceState(Bundle outState) {
+    super.onSaveInstanceState(outState);
+    if (state != null) {
+      outState.putString(STATE_STEP, state.name());
+    }
+    outState.putString(STATE_COMPANY, companyName);
+    outState.putString(STATE_EXPO, expoName);
+    outState.putString(STATE_REPORT, report != null ? report.getAbsolutePath() : null);
+    outState.putString(STATE_COMMENT, comment);
   }
 
   /**
@@ -160,6 +192,9 @@ public final class ZendeskWizard
       case android.R.id.home:
         // Up pops one fragment and steps the state back. On IDENTITY the item falls through to the
         // default handling.
+        if (state == null) {
+          break;
+        }
         switch (state) {
           case REPORT:
             fragmentManager.popBackStack();
@@ -173,7 +208,7 @@ public final class ZendeskWizard
             return true;
           case IDENTITY:
           default:
-            setBackNavigation(getSupportActionBar());
+            setCloseNavigation(getSupportActionBar());
             break;
         }
       default:
@@ -195,11 +230,11 @@ public final class ZendeskWizard
       setCloseNavigation(getSupportActionBar());
     }
     if (state == State.COMMENT) {
-      // The state moves to REPORT before the user answers the dialog below.
-      state = State.REPORT;
+      // The state moves to REPORT only when the back navigation is performed.
       ZendeskCommentFragment commentFragment =
           (ZendeskCommentFragment) getSupportFragmentManager().findFragmentByTag(FRAGMENT_COMMENT);
       if (commentFragment == null) {
+        state = State.REPORT;
         super.onBackPressed();
       } else {
         // A typed comment is only discarded after confirmation. "Stop" performs the back
@@ -210,10 +245,14 @@ public final class ZendeskWizard
                                        .setPositiveButton(R.string.button_continue,
                                                           (di, i) -> di.dismiss())
                                        .setNegativeButton(R.string.button_stop,
-                                                          (di, i) -> super.onBackPressed())
+                                                          (di, i) -> {
+                                                            state = State.REPORT;
+                                                            super.onBackPressed();
+                                                          })
                                        .create().show();
           setBackNavigation(getSupportActionBar());
         } else {
+          state = State.REPORT;
           super.onBackPressed();
         }
       }
@@ -292,6 +331,9 @@ public final class ZendeskWizard
   }
 
   private void handleZendeskErrorResponse(ErrorResponse errorResponse) {
+    if (isDestroyed()) {
+      return;
+    }
     dismissProgressDialog();
     // A 403 status is shown as a forbidden email address. Any other status, or no response, gets
     // the generic toast.
