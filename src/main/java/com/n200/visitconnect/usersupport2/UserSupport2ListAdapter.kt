@@ -202,7 +202,7 @@ class UserSupport2ListAdapter(private val context: Context) : RecyclerView.Adapt
                     // Read the position at click time, not when the holder is created, because the
                     // holder is recycled and shows different rows over time.
                     val position = holder.adapterPosition
-                    val row = rows[position]
+                    val row = rows.getOrNull(position) ?: return@setOnClickListener
                     delegate?.let {
                         // Each button row class maps to one delegate call; with no delegate set
                         // the click does nothing.
