@@ -114,6 +114,7 @@ class ActionButtonLayout : ViewGroup {
     constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
 
     private fun applyStyles(a: TypedArray) {
+        _title = a.getText(7)?.toString()
         button.text = a.getText(7)
         // A missing or zero resource id falls back to the default id.
         button.id = a.getResourceId(
@@ -324,10 +325,12 @@ class ActionButtonLayout : ViewGroup {
         button.layout(left, top, left + buttonWidth,
                 top + buttonHeight)
 
+        val spinnerLeft = left + (buttonWidth - progressBar.measuredWidth) / 2
+        val spinnerTop = top + (buttonHeight - progressBar.measuredHeight) / 2
         progressBar.layout(
-                0,
-                0,
-                progressBar.measuredWidth,
-                progressBar.measuredHeight)
+                spinnerLeft,
+                spinnerTop,
+                spinnerLeft + progressBar.measuredWidth,
+                spinnerTop + progressBar.measuredHeight)
     }
 }
