@@ -114,7 +114,7 @@ public final class AppBarOrchestrator implements AppBarLayout.OnOffsetChangedLis
 							behavior.visible = false;
 							safeDelegate().viewVisibilityChanged(behavior.view, View.INVISIBLE);
 						}
-						if (percentageVisible <= behavior.triggerPercentage.value && !behavior.visible) {
+						if (percentageVisible < behavior.triggerPercentage.value && !behavior.visible) {
 							animateViewVisibility(behavior.view, ALPHA_ANIMATIONS_DURATION, View.VISIBLE);
 							behavior.visible = true;
 							safeDelegate().viewVisibilityChanged(behavior.view, View.VISIBLE);
@@ -127,7 +127,7 @@ public final class AppBarOrchestrator implements AppBarLayout.OnOffsetChangedLis
 							behavior.visible = true;
 							safeDelegate().viewVisibilityChanged(behavior.view, View.VISIBLE);
 						}
-						if (percentageVisible <= behavior.triggerPercentage.value && behavior.visible) {
+						if (percentageVisible < behavior.triggerPercentage.value && behavior.visible) {
 							animateViewVisibility(behavior.view, ALPHA_ANIMATIONS_DURATION, View.INVISIBLE);
 							behavior.visible = false;
 							safeDelegate().viewVisibilityChanged(behavior.view, View.INVISIBLE);
@@ -150,7 +150,7 @@ public final class AppBarOrchestrator implements AppBarLayout.OnOffsetChangedLis
 								.start();
 							safeDelegate().viewVisibilityChanged(behavior.view, View.INVISIBLE);
 						}
-						if (percentageVisible <= behavior.triggerPercentage.value && !behavior.visible) {
+						if (percentageVisible < behavior.triggerPercentage.value && !behavior.visible) {
 							behavior.visible = true;
 							behavior.view.animate().scaleY(1).scaleX(1).start();
 							safeDelegate().viewVisibilityChanged(behavior.view, View.VISIBLE);
