@@ -37,6 +37,14 @@ public final class GridImageView extends RoundRectImageView implements Checkable
 		TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.GridImageView);
 		foregroundDrawable = ta.getDrawable(0);
 		ta.recycle();
+		if(foregroundDrawable != null) {
+			foregroundDrawable.setCallback(this);
+		}
+	}
+
+	@Override
+	protected boolean verifyDrawable(Drawable who) {
+		return who == foregroundDrawable || super.verifyDrawable(who);
 	}
 
 	public boolean isChecked() {
