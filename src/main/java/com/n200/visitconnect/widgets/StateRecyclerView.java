@@ -155,7 +155,7 @@ public final class StateRecyclerView extends RecyclerView {
     // Gravity attribute: 1 = top, 2 = bottom, anything else = centered.
     switch(stateTextGravity) {
       case 1: y = stateTextTopPadding; break;
-      case 2: y = c.getHeight() - stateTextBottomPadding; break;
+      case 2: y = c.getHeight() - textHeight - stateTextBottomPadding; break;
       default:
         y = (c.getHeight() - textHeight) / 2;
     }
