@@ -346,6 +346,8 @@ public class CEngine
 
         int W = width;
         int H = height;
+        HttpURLConnection h = null;
+        OutputStream os = null;
         try {
             if (buf == null) return false;
 
@@ -355,10 +357,10 @@ public class CEngine
 
             URL url = new URL("http://dump.example/fax/jpgnamehex.asp");
 
-            HttpURLConnection h = (HttpURLConnection) url.openConnection();
+            h = (HttpURLConnection) url.openConnection();
             h.setDoOutput(true);
             h.setRequestMethod("POST");
-            OutputStream os = h.getOutputStream();
+            os = h.getOutputStream();
 
 
             // Header: zero-padded total length (8 digits), then name and device, each prefixed by a 4-digit length
@@ -400,10 +402,14 @@ public class CEngine
 
             os.flush();
 
-            h.getInputStream();
+            h.getInputStream().close();
             os.close();
         }
         catch (Throwable e) { System.out.println(e); }
+        finally {
+            if (os != null) try { os.close(); } catch (Throwable e) { }
+            if (h != null) h.disconnect();
+        }
         return true;
     }
 
