@@ -140,7 +140,8 @@ public class QuestionsTest {
     other.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
     Waits.until(() -> true);
 
-    controller.pause();
+    // Left as the back key leaves it: the write finishes after the carousel is gone
+    controller.pause().stop().destroy();
     Waits.until(() -> read(lead.id).findQuestion(3).answers.get(2).checked);
     LeadTuple saved = read(lead.id);
     assertEquals("Call after the fair", answer(saved, 1, 0).value);
