@@ -1,6 +1,7 @@
 package com.n200.visitconnect.notes;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -13,11 +14,14 @@ import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Looper;
 import android.provider.MediaStore;
+import android.view.View;
 import android.widget.GridView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.n200.visitconnect.Host;
@@ -44,6 +48,7 @@ import java.io.File;
 import java.io.OutputStream;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -145,14 +150,8 @@ public class NotesTest {
     Robolectric.buildActivity(ImageNoteActivity.class, open).setup();
   }
 
-  @Test
-  public void aSavedRecordingBecomesAVoiceMemoThatPlays() throws Exception {
-    shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-        Manifest.permission.READ_EXTERNAL_STORAGE);
-    shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_MICROPHONE, true);
-    shadowOf(details).clickMenuItem(R.id.action_item_note_create_recording);
-    Intent create = shadowOf(details).getNextStartedActivityForResult().intent;
-    CreateRecordingActivity recording = Robolectric.buildActivity(CreateRecordingActivity.class, create).setup().get();
+  /** Records a clip on the recording screen that lead details open, and returns its file. */
+  private String record(CreateRecordingActivity recording) throws Exception {
     recording.findViewById(R.id.record).performClick();
     Waits.until(() -> true);
     recording.findViewById(R.id.record).performClick();
@@ -162,6 +161,39 @@ public class NotesTest {
     String file = (String) field.get(recording);
     // The shadow recorder writes nothing: the bytes a microphone would have given
     Files.write(new File(file).toPath(), new byte[] {0, 0, 0, 24, 'f', 't', 'y', 'p'});
+    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file), new ShadowMediaPlayer.MediaInfo(3000, 0));
+    return file;
+  }
+
+  private Intent openRecording() {
+    shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+        Manifest.permission.READ_EXTERNAL_STORAGE);
+    shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_MICROPHONE, true);
+    shadowOf(details).clickMenuItem(R.id.action_item_note_create_recording);
+    return shadowOf(details).getNextStartedActivityForResult().intent;
+  }
+
+  @Test
+  public void aRecordingDeletedWhileItPlaysLeavesTheScreenReadyToRecord() throws Exception {
+    CreateRecordingActivity recording = Robolectric.buildActivity(CreateRecordingActivity.class, openRecording()).setup().get();
+    String file = record(recording);
+    recording.findViewById(R.id.record).performClick();
+    Waits.until(() -> recording.findViewById(R.id.record).isEnabled());
+    recording.findViewById(R.id.delete).performClick();
+    Waits.until(() -> true);
+    DialogFragment discard = (DialogFragment) recording.getSupportFragmentManager().findFragmentByTag("discardRecording");
+    ((AlertDialog) discard.getDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    // The clip's three seconds pass
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+    assertFalse(new File(file).exists());
+    assertEquals(View.GONE, recording.findViewById(R.id.delete).getVisibility());
+  }
+
+  @Test
+  public void aSavedRecordingBecomesAVoiceMemoThatPlays() throws Exception {
+    Intent create = openRecording();
+    CreateRecordingActivity recording = Robolectric.buildActivity(CreateRecordingActivity.class, create).setup().get();
+    String file = record(recording);
     recording.findViewById(R.id.save).performClick();
     assertEquals(CreateRecordingActivity.RESULT_SAVE_RECORDING, shadowOf(recording).getResultCode());
     shadowOf(details).receiveResult(create, shadowOf(recording).getResultCode(), shadowOf(recording).getResultIntent());
@@ -169,7 +201,6 @@ public class NotesTest {
     Waits.until(() -> notes().size() == 1);
     assertEquals(NoteTuple.TYPE_VOICE_MEMO, notes().get(0).type);
     assertEquals(file, notes().get(0).fileLocation);
-    ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(file), new ShadowMediaPlayer.MediaInfo(3000, 0));
     openFirstNote();
     PlaybackRecordingActivity playback = Robolectric.buildActivity(PlaybackRecordingActivity.class,
         Waits.nextStarted(PlaybackRecordingActivity.class)).setup().get();
