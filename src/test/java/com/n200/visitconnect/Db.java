@@ -12,11 +12,11 @@ public final class Db {
   private Db() {
   }
 
-  public static void write(String table, ContentValues values) {
+  public static long write(String table, ContentValues values) {
     SQLiteDatabase db = SQLiteDatabase.openDatabase(
         RuntimeEnvironment.getApplication().getDatabasePath(Session.DB_FILENAME).getPath(), null, 0);
     try {
-      db.insertWithOnConflict(table, null, values, SQLiteDatabase.CONFLICT_REPLACE);
+      return db.insertWithOnConflict(table, null, values, SQLiteDatabase.CONFLICT_REPLACE);
     } finally {
       db.close();
     }

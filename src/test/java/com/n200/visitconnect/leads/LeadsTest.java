@@ -37,6 +37,7 @@ import com.n200.visitconnect.service.ApiService;
 import com.n200.visitconnect.service.RemoteError;
 import com.n200.visitconnect.service.SyncState;
 import com.n200.visitconnect.service.facade.ExpoGroupListListener;
+import com.n200.visitconnect.service.facade.NoteListener;
 import com.n200.visitconnect.service.model.ExpoGroupTuple;
 import com.n200.visitconnect.service.model.LeadTuple;
 import com.n200.visitconnect.service.model.NoteTuple;
@@ -157,7 +158,7 @@ public class LeadsTest {
     assertEquals("Ingrid Vossberg", title(rows(found).get(0)));
   }
 
-  private static void writeNote(long leadId, int type, String value, String fileLocation, int syncState) {
+  private static long writeNote(long leadId, int type, String value, String fileLocation, int syncState) {
     ContentValues note = new ContentValues();
     note.put("lead_id", leadId);
     note.put("type", type);
@@ -165,7 +166,7 @@ public class LeadsTest {
     note.put("value", value);
     note.put("file_location", fileLocation);
     note.put("sync_state", syncState);
-    Db.write("note", note);
+    return Db.write("note", note);
   }
 
   @Test
@@ -222,6 +223,28 @@ public class LeadsTest {
     licensed.put("server_id", 77L);
     Db.update("lead", licensed, lead.id);
     syncUntil(() -> syncMark(list) == app.getColor(R.color.syncState_okay));
+  }
+
+  @Test
+  public void aPhotoNoteDeletedAfterItsPictureIsGoneSendsItsDeletion() throws Exception {
+    server = Server.start(app, "4.0.0");
+    List<Long> changed = Leads.changes();
+    LeadTuple lead = Leads.persist(LeadTuple.fromScannedCompoundCode("1234567890123NLZAnna"));
+    syncUntil(() -> changed.contains(lead.id));
+    ContentValues synced = new ContentValues();
+    synced.put("server_id", 77L);
+    Db.update("lead", synced, lead.id);
+    long note = writeNote(lead.id, NoteTuple.TYPE_IMAGE, null, new File(app.getFilesDir(), "gone.jpg").getPath(),
+        SyncState.SYNCED);
+    synced.put("server_id", 1001L);
+    Db.update("note", synced, note);
+
+    App.instance().apiService().writeNote(NoteTuple.deleteNote(note), new NoteListener() {
+      @Override
+      public void operationFinished(RemoteError error, NoteTuple output) {
+      }
+    });
+    syncUntil(() -> server.received.contains(15023));
   }
 
   /** Asks for a sync until the condition holds, as one asked for while another runs is dropped. */
