@@ -106,7 +106,7 @@ final class P200Field implements Comparable<P200Field> {
     }
 
     public void setData(byte[] buf) {
-        this.mData = (byte[]) buf.clone();
+        this.mData = buf.clone();
     }
 
     public int getSize() {
@@ -283,7 +283,7 @@ final class P200Field implements Comparable<P200Field> {
 
     public byte[] getByteArray() {
         // Returns a copy, whereas getData hands out the internal array itself.
-        return (byte[]) this.mData.clone();
+        return this.mData.clone();
     }
 
     public void setByteArray(byte[] vals) {
@@ -304,7 +304,7 @@ final class P200Field implements Comparable<P200Field> {
             return new String[0];
         }
         String[] result = new String[l.size()];
-        return (String[]) l.toArray(result);
+        return l.toArray(result);
     }
 
     public List<P200Record> getRecords() {

@@ -1101,7 +1101,7 @@ public final class LeadDetailsActivity
 
 		@Override
 		protected Bitmap doInBackground(String... fileLocation) {
-			return (Bitmap) mapParent(
+			return mapParent(
 				parent -> {
 					if (Permissions.checkPermissionsGranted(
 						parent,
