@@ -429,7 +429,7 @@ public final class ZendeskWizard
    * Maps a fragment tag to its class. Any tag other than the three constants throws.
    */
   private Fragment instantiateFragment(
-      Context context, String tag, Bundle ags) {
+      Context context, String tag, Bundle args) {
     String className;
     switch (tag) {
       case FRAGMENT_IDENTITY:
@@ -445,7 +445,7 @@ public final class ZendeskWizard
         throw new IllegalArgumentException("Unrecognized tag: `" + tag + "\'");
     }
 
-    return Fragment.instantiate(context, className, ags);
+    return Fragment.instantiate(context, className, args);
   }
 
   /**
