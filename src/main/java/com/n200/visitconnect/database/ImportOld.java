@@ -12,6 +12,7 @@ import com.google.common.base.Preconditions;
 import com.google.common.base.Strings;
 import com.n200.android.LogUtils;
 import com.n200.util.UniqueReference;
+import com.n200.visitconnect.service.SyncState;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -192,7 +193,7 @@ final class ImportOld {
                 values.put("ur", buildUR(action, code));
 
                 // This is the same state 3 that unsynced old notes receive.
-                values.put("sync_state", 3);
+                values.put("sync_state", SyncState.DIRTY);
 
                 // COUNTRY is matched against country.alpha2. An empty or unmatched value stores a
                 // null country_id.
@@ -238,7 +239,7 @@ final class ImportOld {
                     values.put("type", 5);
                     values.put("time", System.currentTimeMillis() / 1000);
                     values.put("file_location", imFile.getAbsolutePath());
-                    values.put("sync_state", 3);
+                    values.put("sync_state", SyncState.DIRTY);
 
                     newDb.insertOrThrow("note", null, values);
                 }
@@ -359,7 +360,7 @@ final class ImportOld {
                 values.put("value", getString(cursorLead, "NOTE_TEXT"));
                 values.put("file_location", getString(cursorLead, "FILE_LOCATION"));
                 // Only NOTE_SYNCED == 1 maps to state 1. Every other value, including 0, maps to 3.
-                values.put("sync_state", (getInt(cursorLead, "NOTE_SYNCED") == 1) ? 1 : 3);
+                values.put("sync_state", (getInt(cursorLead, "NOTE_SYNCED") == 1) ? SyncState.SYNCED : SyncState.DIRTY);
 
                 // Insert.
                 newDb.insertOrThrow("note", null, values);

@@ -7,6 +7,7 @@ import com.n200.android.LogUtils;
 import com.n200.android.Store;
 import com.n200.network.InvalidRequestException;
 import com.n200.visitconnect.service.Session;
+import com.n200.visitconnect.service.SyncState;
 import com.n200.visitconnect.service.model.AnswerTuple;
 import com.n200.visitconnect.service.model.ExpoTuple;
 import com.n200.visitconnect.service.model.LeadTuple;
@@ -46,7 +47,7 @@ public final class SyncLeadOperation extends SendRecordOperation<LeadTuple> {
 		// is still 2, so an edit made meanwhile (state 3) keeps the lead pending.
 		Store store = new Store(session.sqlite, "lead");
 		store.add("sync_time", new Date());
-		store.add("sync_state", 2);
+		store.add("sync_state", SyncState.SYNCING);
 		store.execute(Store.ExecuteAction.UPDATE, lead.id);
 
 		return super.call();
@@ -165,10 +166,10 @@ public final class SyncLeadOperation extends SendRecordOperation<LeadTuple> {
 		logInfo("Received server response for lead [" + lead.id + "]");
 		Store store = new Store(session.sqlite, "lead");
 		initializeLeadAndStoreFromRecord(lead, store, response);
-		store.add("sync_state", 1);
+		store.add("sync_state", SyncState.SYNCED);
 		store.add("result", lead.result);
 		store.where = "`sync_state` = ?";
-		store.whereArgs.add(Integer.toString(2));
+		store.whereArgs.add(Integer.toString(SyncState.SYNCING));
 		store.execute(Store.ExecuteAction.UPDATE, lead.id);
 
 		// The in-memory state follows the row only when the guarded update actually hit it.

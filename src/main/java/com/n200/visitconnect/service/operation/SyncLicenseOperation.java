@@ -4,6 +4,7 @@ import com.n200.P200Record;
 import com.n200.android.LogUtils;
 import com.n200.android.Store;
 import com.n200.visitconnect.service.Session;
+import com.n200.visitconnect.service.SyncState;
 import com.n200.visitconnect.service.model.LicenseTuple;
 
 /**
@@ -27,7 +28,7 @@ public final class SyncLicenseOperation extends SendRecordOperation<LicenseTuple
 		// Marks state 2 before sending, so the guarded update in handleResponse can tell whether
 		// the license was edited meanwhile.
 		Store store = new Store(session.sqlite, "license");
-		store.add("sync_state", 2);
+		store.add("sync_state", SyncState.SYNCING);
 		store.execute(Store.ExecuteAction.UPDATE, license.id);
 		return super.call();
 	}
@@ -45,10 +46,10 @@ public final class SyncLicenseOperation extends SendRecordOperation<LicenseTuple
 	@Override
 	protected LicenseTuple handleResponse(P200Record response) throws Exception {
 		Store store = new Store(session.sqlite, "license");
-		store.add("sync_state", 1);
+		store.add("sync_state", SyncState.SYNCED);
 		// A WriteLicenseOperation during the sync sets state 3, so this leaves the row pending.
 		store.where = "`sync_state` = ?";
-		store.whereArgs.add(Integer.toString(2));
+		store.whereArgs.add(Integer.toString(SyncState.SYNCING));
 		store.execute(Store.ExecuteAction.UPDATE, license.id);
 		
 		return license;

@@ -9,6 +9,7 @@ import com.n200.android.LogUtils;
 import com.n200.android.Store;
 import com.n200.util.MoreFiles;
 import com.n200.visitconnect.service.Session;
+import com.n200.visitconnect.service.SyncState;
 import com.n200.visitconnect.service.model.NoteTuple;
 
 import java.io.FileNotFoundException;
@@ -72,8 +73,8 @@ public final class SyncNoteOperation extends SendRecordOperation<NoteTuple> {
 		Store store = new Store(session.sqlite, "note");
 		store.add("sync_time", new Date());
 		store
-				.add("sync_state", errorOccurred ? 4
-						: 2);
+				.add("sync_state", errorOccurred ? SyncState.ERROR
+						: SyncState.SYNCING);
 		store.execute(Store.ExecuteAction.UPDATE, note.id);
 
 		if (errorOccurred)
@@ -145,10 +146,10 @@ public final class SyncNoteOperation extends SendRecordOperation<NoteTuple> {
 			idStore.execute(Store.ExecuteAction.UPDATE, note.id);
 		}
 
-		updateStore.add("sync_state", 1);
+		updateStore.add("sync_state", SyncState.SYNCED);
 		updateStore.add("result", Integer.valueOf(result));
 		updateStore.where = "`sync_state` = ?";
-		updateStore.whereArgs.add(Integer.toString(2));
+		updateStore.whereArgs.add(Integer.toString(SyncState.SYNCING));
 
 		updateStore.execute(Store.ExecuteAction.UPDATE, note.id);
 

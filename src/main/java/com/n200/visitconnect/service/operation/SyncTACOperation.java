@@ -5,6 +5,7 @@ import android.database.sqlite.SQLiteDatabase;
 import com.n200.P200Record;
 import com.n200.android.Store;
 import com.n200.visitconnect.service.Session;
+import com.n200.visitconnect.service.SyncState;
 import com.n200.visitconnect.service.model.InstallationTuple;
 
 /**
@@ -23,7 +24,7 @@ public final class SyncTACOperation extends SendRecordOperation<InstallationTupl
 	@Override
 	public InstallationTuple call() throws Exception {
 		Store store = new Store(session.sqlite, "installation");
-		store.add("sync_state", 2);
+		store.add("sync_state", SyncState.SYNCING);
 		store.execute(Store.ExecuteAction.UPDATE, installation.id);
 		return super.call();
 	}

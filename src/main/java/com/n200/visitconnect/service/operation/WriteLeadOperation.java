@@ -8,6 +8,7 @@ import android.util.Log;
 import com.n200.android.LogUtils;
 import com.n200.android.Store;
 import com.n200.visitconnect.service.Session;
+import com.n200.visitconnect.service.SyncState;
 import com.n200.visitconnect.service.model.AnswerTuple;
 import com.n200.visitconnect.service.model.LeadTuple;
 import com.n200.visitconnect.service.model.QuestionTuple;
@@ -59,7 +60,7 @@ public final class WriteLeadOperation implements Callable<LeadTuple> {
 		Store leadStore = new Store(session.sqlite, "lead");
 		// State 3 makes a sync already in flight skip its final update, because that update only
 		// applies to rows still in state 2.
-		leadStore.add("sync_state", 3);
+		leadStore.add("sync_state", SyncState.DIRTY);
 		leadStore.execute(Store.ExecuteAction.UPDATE, lead.id);
 
 		// Both avatar and its fileLocation must be non-null. An empty location skips the note

@@ -3,6 +3,7 @@ package com.n200.visitconnect.service.operation;
 import com.n200.android.LogUtils;
 import com.n200.android.Store;
 import com.n200.visitconnect.service.Session;
+import com.n200.visitconnect.service.SyncState;
 import com.n200.visitconnect.service.model.LicenseTuple;
 
 import java.util.concurrent.Callable;
@@ -28,7 +29,7 @@ public final class WriteLicenseOperation implements Callable<LicenseTuple> {
 		Store store = new Store(session.sqlite, "license");
 		store.add("owner_email", license.ownerEmail);
 		store.add("owner_name", license.ownerName);
-		store.add("sync_state", 3);
+		store.add("sync_state", SyncState.DIRTY);
 		store.execute(Store.ExecuteAction.UPDATE, license.id);
 		return license;
 	}

@@ -6,6 +6,7 @@ import android.util.Log;
 import com.n200.android.LogUtils;
 import com.n200.android.Store;
 import com.n200.visitconnect.service.Session;
+import com.n200.visitconnect.service.SyncState;
 import com.n200.visitconnect.service.model.NoteTuple;
 
 import java.util.concurrent.Callable;
@@ -42,7 +43,7 @@ public final class WriteNoteOperation implements Callable<NoteTuple> {
     // Each write resets the retry counter and sets sync_state, so an edited note is picked up
     // again by sync.
     store.add("sync_retry", 0);
-    store.add("sync_state", 3);
+    store.add("sync_state", SyncState.DIRTY);
     // Don't mark this note as dirty if it's a duplicate
     store.where = "`value` <> ? OR `file_location` <> ?";
     store.whereArgs.add(this.note.value);

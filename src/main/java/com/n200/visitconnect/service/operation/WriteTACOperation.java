@@ -4,6 +4,7 @@ import android.database.sqlite.SQLiteDatabaseCorruptException;
 
 import com.n200.android.Store;
 import com.n200.visitconnect.service.Session;
+import com.n200.visitconnect.service.SyncState;
 import com.n200.visitconnect.service.model.InstallationTuple;
 
 import java.util.Date;
@@ -34,7 +35,7 @@ public final class WriteTACOperation implements Callable<InstallationTuple> {
     Store store = new Store(this.session.sqlite, "installation");
     store.add("accepted_tac_version", installation.acceptedTACVersion);
     store.add("accepted_tac_time", installation.acceptedTACTime);
-    store.add("sync_state", 3);
+    store.add("sync_state", SyncState.DIRTY);
     // The update targets the id of the fresh tuple.
     store.execute(Store.ExecuteAction.UPDATE, installation.id);
 
