@@ -33,25 +33,25 @@ public final class SyncNoteOperation extends SendRecordOperation<NoteTuple> {
 	@Override
 	public NoteTuple call() throws Exception {
 		boolean errorOccurred = false;
-		// Notes of type 1, and deleted notes, have no file to load
-		if (note.type != 1 && !note.deleted) {
+		// Memos and deleted notes have no file to load
+		if (note.type != NoteTuple.TYPE_MEMO && !note.deleted) {
 			try {
 				// A type without a case here, 4 for example, leaves data null and counts as an
 				// error. Verify throws if context or location is null, and that exception escapes
 				// before the state is written.
 				switch (note.type) {
-				case 2:
+				case NoteTuple.TYPE_IMAGE:
 					data = ImageConverter.readNoteImageFile(Verify.verifyNotNull(session.context),
 							Verify.verifyNotNull(note.fileLocation));
 					break;
-				case 3:
+				case NoteTuple.TYPE_VOICE_MEMO:
 					data = MoreFiles.readFile(note.fileLocation);
 					break;
-				case 5:
+				case NoteTuple.TYPE_AVATAR:
 					data = ImageConverter.readAvatarFile(Verify.verifyNotNull(session.context),
 							Verify.verifyNotNull(note.fileLocation));
 					break;
-				case 6:
+				case NoteTuple.TYPE_FILE_OCR:
 					data = ImageConverter.readNoteImageFile(Verify.verifyNotNull(session.context),
 							Verify.verifyNotNull(note.fileLocation));
 					break;
@@ -109,10 +109,10 @@ public final class SyncNoteOperation extends SendRecordOperation<NoteTuple> {
 			request.addString(4, note.value);
 
 			switch (note.type) {
-			case 2:
-			case 3:
-			case 5:
-			case 6:
+			case NoteTuple.TYPE_IMAGE:
+			case NoteTuple.TYPE_VOICE_MEMO:
+			case NoteTuple.TYPE_AVATAR:
+			case NoteTuple.TYPE_FILE_OCR:
 				P200Record blob = new P200Record(285);
 				blob.addString(1, note.fileLocation);
 				blob.addString(3, note.getContentType());
