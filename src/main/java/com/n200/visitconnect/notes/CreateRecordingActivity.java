@@ -614,7 +614,6 @@ public final class CreateRecordingActivity
         protected Boolean doInBackground(String... paths)
         {
             return mapParent(parent -> {
-                if (player == null) return false;
                 try {
                     // prepare() blocks, which is why it runs off the main thread.
                     player.setDataSource(paths[0]);
