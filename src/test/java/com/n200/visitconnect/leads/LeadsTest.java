@@ -208,10 +208,7 @@ public class LeadsTest {
 
   @Test
   public void aLeadsRowShowsTheSyncedMarkOnceItsNoteSyncs() throws Exception {
-    server = Server.start(app, "4.0.0");
-    List<Long> changed = Leads.changes();
-    LeadTuple lead = Leads.persist(LeadTuple.fromScannedCompoundCode("1234567890123NLZAnna"));
-    syncUntil(() -> changed.contains(lead.id));
+    LeadTuple lead = syncedLead();
     // Licensed, the lead has a result of 1; its note waits for the lead's server id
     ContentValues licensed = new ContentValues();
     licensed.put("result", 1);
@@ -227,10 +224,7 @@ public class LeadsTest {
 
   @Test
   public void aPhotoNoteDeletedAfterItsPictureIsGoneSendsItsDeletion() throws Exception {
-    server = Server.start(app, "4.0.0");
-    List<Long> changed = Leads.changes();
-    LeadTuple lead = Leads.persist(LeadTuple.fromScannedCompoundCode("1234567890123NLZAnna"));
-    syncUntil(() -> changed.contains(lead.id));
+    LeadTuple lead = syncedLead();
     ContentValues synced = new ContentValues();
     synced.put("server_id", 77L);
     Db.update("lead", synced, lead.id);
@@ -245,6 +239,15 @@ public class LeadsTest {
       }
     });
     syncUntil(() -> server.received.contains(15023));
+  }
+
+  /** A lead collected while the replacement server runs, once its first sync is done. */
+  private LeadTuple syncedLead() throws Exception {
+    server = Server.start(app, "4.0.0");
+    List<Long> changed = Leads.changes();
+    LeadTuple lead = Leads.persist(LeadTuple.fromScannedCompoundCode("1234567890123NLZAnna"));
+    syncUntil(() -> changed.contains(lead.id));
+    return lead;
   }
 
   /** Asks for a sync until the condition holds, as one asked for while another runs is dropped. */
