@@ -178,6 +178,9 @@ public class LeadsTest {
     try (FileOutputStream out = new FileOutputStream(photo)) {
       red.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
+    ContentValues deleted = new ContentValues();
+    deleted.put("deleted", 1);
+    Db.update("note", deleted, writeNote(lead.id, NoteTuple.TYPE_AVATAR, null, photo.getPath() + ".old", SyncState.SYNCED));
     writeNote(lead.id, NoteTuple.TYPE_AVATAR, null, photo.getPath(), SyncState.SYNCED);
     writeNote(lead.id, NoteTuple.TYPE_MEMO, "Met at the stand", null, SyncState.SYNCED);
     shadowOf(app).grantPermissions(NoteUtils.readExternalStoragePermissions());

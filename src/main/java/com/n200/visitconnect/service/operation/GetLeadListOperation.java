@@ -54,9 +54,9 @@ public final class GetLeadListOperation implements Callable<List<LeadItemTuple>>
         List<LeadItemTuple> leads = new ArrayList<>();
         Query q = new Query(session.sqlite);
         try {
-            // The photo join picks at most one type 5 note per lead, the one first by time, so
-            // each lead yields exactly one row. An empty expo group matches leads with no expo
-            // instead of building an empty IN () list.
+            // The photo join picks at most one undeleted type 5 note per lead, the one first by
+            // time, so each lead yields exactly one row. An empty expo group matches leads with no
+            // expo instead of building an empty IN () list.
             String query =
                     "SELECT " +
                     "  `lead`.`id` AS `lead_id`, " +
@@ -84,7 +84,7 @@ public final class GetLeadListOperation implements Callable<List<LeadItemTuple>>
                     "LEFT OUTER JOIN `note` ON `note`.`id` = ( " +
                     "  SELECT `note`.`id` " +
                     "  FROM `note` " +
-                    "  WHERE `note`.`lead_id` = `lead`.`id` AND `note`.`type` = " +
+                    "  WHERE `note`.`deleted` = 0 AND `note`.`lead_id` = `lead`.`id` AND `note`.`type` = " +
                             5 + " " +
                     "ORDER BY `note`.`time` " +
                     "  LIMIT 1 " +
