@@ -487,7 +487,7 @@ public final class CreateRecordingActivity
         // 44100 Hz, mono.
         recorder.setAudioSamplingRate(44100);
         recorder.setAudioChannels(1);
-        recorder.setAudioEncodingBitRate(16);
+        recorder.setAudioEncodingBitRate(16000);
         recorder.setOnErrorListener(recorderErrorListener);
         recorder.setOnInfoListener(recorderInfoListener);
         try {
