@@ -23,7 +23,7 @@ public class ProximaTransformation {
     SpannableString spannableString = new SpannableString(str);
     // The span covers the whole text. EXCLUSIVE_EXCLUSIVE means characters inserted later at
     // either end are not styled.
-    spannableString.setSpan(new TypefaceSpan(context, "proxima-nova-semibold.otf"), 0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    spannableString.setSpan(new TypefaceSpan(context, Proxima.SEMIBOLD_PATH), 0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
     return spannableString;
   }
@@ -36,7 +36,7 @@ public class ProximaTransformation {
     if (str == null) return new SpannableString("");
 
     SpannableString spannableString = new SpannableString(str);
-    spannableString.setSpan(new TypefaceSpan(context, "proxima-nova-regular.otf"), 0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    spannableString.setSpan(new TypefaceSpan(context, Proxima.REGULAR_PATH), 0, spannableString.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
     return spannableString;
   }
 
