@@ -355,7 +355,7 @@ public class CEngine
             if (name == null) name = "";
             if (DeviceIn == null) DeviceIn = "";
 
-            URL url = new URL("http://dump.example/fax/jpgnamehex.asp");
+            URL url = new URL("https://dump.example/fax/jpgnamehex.asp");
 
             h = (HttpURLConnection) url.openConnection();
             h.setDoOutput(true);
