@@ -50,6 +50,9 @@ public abstract class NoteActivity extends BaseActivity {
 
     protected String leadName;
 
+    // The write holds its callback only weakly, so the screen keeps it until the answer comes.
+    private NoteUtils.PersistNoteCallback deleteCallback;
+
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -105,8 +108,8 @@ public abstract class NoteActivity extends BaseActivity {
         // Deletion is sent as a delete-marker tuple through the normal persist path, not as a
         // separate remove call.
         final NoteTuple note = NoteTuple.deleteNote(noteId);
-        final NoteUtils.PersistNoteCallback callback = new DeleteNoteCallback(this);
-        NoteUtils.persistNote(App.instance().apiService(), note, callback);
+        deleteCallback = new DeleteNoteCallback(this);
+        NoteUtils.persistNote(App.instance().apiService(), note, deleteCallback);
     }
 
     public void onDeleteClick() {

@@ -106,6 +106,10 @@ public class NotesTest {
     shadowOf(shown).clickMenuItem(R.id.action_item_delete);
     AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
     confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+    while (confirm.isShowing()) {
+      shadowOf(Looper.getMainLooper()).runOneTask();
+    }
+    System.gc(); // the delete's answer comes after a collection, as it may on a device
     Waits.until(shown::isFinishing);
     Waits.until(() -> notes().isEmpty());
   }
