@@ -76,6 +76,9 @@ public final class ReplacementServer {
   }
 
   private void exchange(HttpExchange exchange) throws IOException {
+    // The app asks for "Connection: close". The JDK's server then closes the connection but does
+    // not say so, and the client would keep it for a next request that finds it closed.
+    exchange.getResponseHeaders().set("Connection", "close");
     ByteArrayOutputStream body = new ByteArrayOutputStream();
     try (InputStream in = exchange.getRequestBody()) {
       in.transferTo(body);
